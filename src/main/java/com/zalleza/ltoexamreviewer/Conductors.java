@@ -98,9 +98,9 @@ public class Conductors extends AppCompatActivity {
         androidx.appcompat.widget.Toolbar toolbar = (androidx.appcompat.widget.Toolbar) findViewById(R.id.toolbar);
 
         setSupportActionBar(toolbar);
-        if (v() != null) {
-            v().r(true);
-            v().s(true);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
         // The AdMob interstitial is requested only after the SDK reports initialization complete.
@@ -111,7 +111,7 @@ public class Conductors extends AppCompatActivity {
             }
         });
 
-        buildReadMeDialog(Conductors.this).p();
+        buildReadMeDialog(Conductors.this).show();
 
         loadBannerAd();
 
@@ -335,16 +335,16 @@ public class Conductors extends AppCompatActivity {
                         submitAnswer();
                     } else {
                         AlertDialog.Builder builder = new AlertDialog.Builder(Conductors.this, R.style.dAppCompatAlertDialogStyle);
-                        builder.o("Reminder");
-                        builder.i("Please select one answer from the list of choices before pressing the \"Submit\" button.");
-                        builder.f(R.drawable.moimoi);
-                        builder.d(false);
-                        builder.m("OK", new DialogInterface.OnClickListener() {
+                        builder.setTitle("Reminder");
+                        builder.setMessage("Please select one answer from the list of choices before pressing the \"Submit\" button.");
+                        builder.setIcon(R.drawable.moimoi);
+                        builder.setCancelable(false);
+                        builder.setPositiveButton("OK", new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int id) {
                             }
                         });
-                        builder.d(false);
-                        builder.p();
+                        builder.setCancelable(false);
+                        builder.show();
                     }
                 } else {
                     showNextQuestion();
@@ -392,7 +392,7 @@ public class Conductors extends AppCompatActivity {
 
     private void loadInterstitialOrRetry() {
         Log.d("Admob", "The interstitial ad wasn't ready yet.");
-        loadInterstitial(new AdRequest.Builder().d());
+        loadInterstitial(new AdRequest.Builder().build());
     }
 
     private void loadInterstitial(AdRequest adRequest) {
@@ -408,7 +408,7 @@ public class Conductors extends AppCompatActivity {
 
                         mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void a() {
+                            public void onAdDismissedFullScreenContent() {
                                 // Request the next interstitial
                                 loadInterstitialOrRetry();
 
@@ -420,7 +420,7 @@ public class Conductors extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c() {
+                            public void onAdShowedFullScreenContent() {
                                 mInterstitialAd = null;
                             }
                         });
@@ -602,10 +602,10 @@ public class Conductors extends AppCompatActivity {
             mp.setLooping(false);
 
             SweetAlertDialog dialog = new SweetAlertDialog(this, SweetAlertDialog.SUCCESS_TYPE);
-            dialog.F("You Passed!!!");
-            dialog.z(message);
-            dialog.y("Exit");
-            dialog.x(new SweetAlertDialog.OnSweetClickListener() {
+            dialog.setTitleText("You Passed!!!");
+            dialog.setContentText(message);
+            dialog.setConfirmText("Exit");
+            dialog.setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                 @Override
                 public void onClick(SweetAlertDialog sweetAlertDialog) {
                     // Navigation happens either now or when the ad is dismissed, never both.
@@ -615,11 +615,11 @@ public class Conductors extends AppCompatActivity {
                         Intent intent = new Intent(getApplicationContext(), Dashboard.class);
                         startActivity(intent);
                     }
-                    sweetAlertDialog.j();
+                    sweetAlertDialog.dismissWithAnimation();
 
                 }
             });
-            dialog.q("Try Again", new SweetAlertDialog.OnSweetClickListener() {
+            dialog.setCancelButton("Try Again", new SweetAlertDialog.OnSweetClickListener() {
                 @Override
                 public void onClick(SweetAlertDialog sweetAlertDialog) {
                     if (adInterstitial4 != null && adInterstitial4.isAdLoaded()) {
@@ -628,7 +628,7 @@ public class Conductors extends AppCompatActivity {
                         Intent intent = new Intent(getApplicationContext(), Conductors.class);
                         startActivity(intent);
                     }
-                    sweetAlertDialog.j();
+                    sweetAlertDialog.dismissWithAnimation();
 
                 }
             });
@@ -653,10 +653,10 @@ public class Conductors extends AppCompatActivity {
 
 
             SweetAlertDialog dialog = new SweetAlertDialog(this, SweetAlertDialog.WARNING_TYPE);
-            dialog.F("You Failed!!!");
-            dialog.z(message);
-            dialog.y("Try Again");
-            dialog.x(new SweetAlertDialog.OnSweetClickListener() {
+            dialog.setTitleText("You Failed!!!");
+            dialog.setContentText(message);
+            dialog.setConfirmText("Try Again");
+            dialog.setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                 @Override
                 public void onClick(SweetAlertDialog sweetAlertDialog) {
                     if (adInterstitial1 != null && adInterstitial1.isAdLoaded()) {
@@ -665,10 +665,10 @@ public class Conductors extends AppCompatActivity {
                         Intent intent = new Intent(getApplicationContext(), Conductors.class);
                         startActivity(intent);
                     }
-                    sweetAlertDialog.j();
+                    sweetAlertDialog.dismissWithAnimation();
                 }
             });
-            dialog.q("Exit", new SweetAlertDialog.OnSweetClickListener() {
+            dialog.setCancelButton("Exit", new SweetAlertDialog.OnSweetClickListener() {
                 @Override
                 public void onClick(SweetAlertDialog sweetAlertDialog) {
                     if (adInterstitial2 != null && adInterstitial2.isAdLoaded()) {
@@ -678,7 +678,7 @@ public class Conductors extends AppCompatActivity {
                         startActivity(intent);
                     }
 
-                    sweetAlertDialog.j();
+                    sweetAlertDialog.dismissWithAnimation();
                 }
             });
 
@@ -695,16 +695,16 @@ public class Conductors extends AppCompatActivity {
 
         // setup the alert builder
         AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.dAppCompatAlertDialogStyle);
-        builder.o("Read Me");
-        builder.i("1. This activity is scrollable. Scroll down if you do not see the \"Submit\" / \"Next Question\" button\n\n" +
+        builder.setTitle("Read Me");
+        builder.setMessage("1. This activity is scrollable. Scroll down if you do not see the \"Submit\" / \"Next Question\" button\n\n" +
                 "2. Passing score is 113 \n\n" +
                 "3. Time limit for each question is 5 minutes.\n\n" +
                 "4. To save the test and continue answering later, just press your phone's menu or home button. To end quiz right away, just press your phone's back button twice.\n\n" +
                 "5. Q & A Source: \nLTO website (Questions and right answers only)");
 
-        builder.d(false);
+        builder.setCancelable(false);
 
-        builder.m("Ok", new DialogInterface.OnClickListener() {
+        builder.setPositiveButton("Ok", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
             }
         });
@@ -774,17 +774,17 @@ public class Conductors extends AppCompatActivity {
         if (item.getItemId() == android.R.id.home){
 
             AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.dAppCompatAlertDialogStyle);
-            builder.f(R.drawable.moimoi);
+            builder.setIcon(R.drawable.moimoi);
 
-            builder.o("Are you sure you want to exit?\n");
+            builder.setTitle("Are you sure you want to exit?\n");
 
-            builder.i("Progress you made may not be saved. To save the test and continue answering later, " +
+            builder.setMessage("Progress you made may not be saved. To save the test and continue answering later, " +
                     "just press your phone's menu or home button. To end quiz right away, just press your phone's back button twice.");
 
 
-            builder.d(false);
+            builder.setCancelable(false);
 
-            builder.m("Yes", new DialogInterface.OnClickListener()
+            builder.setPositiveButton("Yes", new DialogInterface.OnClickListener()
              {
                 public void onClick(DialogInterface dialog, int id)
                 {
@@ -793,13 +793,13 @@ public class Conductors extends AppCompatActivity {
                 }
             });
 
-            builder.k("Cancel", new DialogInterface.OnClickListener() {
+            builder.setNeutralButton("Cancel", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int id) {
 
                 }
             });
 
-            AlertDialog dialog1 = builder.a();
+            AlertDialog dialog1 = builder.create();
             dialog1.show();
 
         }

@@ -91,8 +91,8 @@ public class Dashboard extends AppCompatActivity {
         // getSupportActionBar can return null, so the calls below run only when an action bar is
         // attached.
         if (getSupportActionBar() != null) {
-            getSupportActionBar().r(true);
-            getSupportActionBar().s(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
         // createFromAsset throws a RuntimeException if this asset path is missing from the APK, so
@@ -117,9 +117,9 @@ public class Dashboard extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(Dashboard.this, R.style.dAppCompatAlertDialogStyle);
-                builder.f(R.drawable.moimoi);
-                builder.o("Select\n");
-                builder.m("Practice Test", new DialogInterface.OnClickListener() {
+                builder.setIcon(R.drawable.moimoi);
+                builder.setTitle("Select\n");
+                builder.setPositiveButton("Practice Test", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
                         // startActivity here is the activity's own method, so no new-task flag is
@@ -128,7 +128,7 @@ public class Dashboard extends AppCompatActivity {
                         startActivity(nonpromainIntent);
                     }
                 });
-                builder.j("Answer Key", new DialogInterface.OnClickListener() {
+                builder.setNegativeButton("Answer Key", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
                         Intent keyIntent = new Intent(getApplicationContext(), KeyNP.class);
@@ -137,7 +137,7 @@ public class Dashboard extends AppCompatActivity {
                 });
                 // The show listener is registered before show() so it takes effect on the first
                 // display. The dialog buttons can only be fetched once the dialog is showing.
-                Dialog mydialog = builder.a();
+                Dialog mydialog = builder.create();
                 mydialog.setOnShowListener(new DialogInterface.OnShowListener() {
                     @Override
                     public void onShow(DialogInterface arg0) {
@@ -172,23 +172,23 @@ public class Dashboard extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(Dashboard.this, R.style.dAppCompatAlertDialogStyle);
-                builder.f(R.drawable.moimoi);
-                builder.o("Select\n");
-                builder.m("Practice Test", new DialogInterface.OnClickListener() {
+                builder.setIcon(R.drawable.moimoi);
+                builder.setTitle("Select\n");
+                builder.setPositiveButton("Practice Test", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
                         Intent prolightmainIntent = new Intent(getApplicationContext(), Prolight.class);
                         startActivity(prolightmainIntent);
                     }
                 });
-                builder.j("Answer Key", new DialogInterface.OnClickListener() {
+                builder.setNegativeButton("Answer Key", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
                         Intent keyIntent = new Intent(getApplicationContext(), KeyPL.class);
                         startActivity(keyIntent);
                     }
                 });
-                Dialog mydialog = builder.a();
+                Dialog mydialog = builder.create();
                 mydialog.setOnShowListener(new DialogInterface.OnShowListener() {
                     @Override
                     public void onShow(DialogInterface arg0) {
@@ -217,23 +217,23 @@ public class Dashboard extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(Dashboard.this, R.style.dAppCompatAlertDialogStyle);
-                builder.f(R.drawable.moimoi);
-                builder.o("Select\n");
-                builder.m("Practice Test", new DialogInterface.OnClickListener() {
+                builder.setIcon(R.drawable.moimoi);
+                builder.setTitle("Select\n");
+                builder.setPositiveButton("Practice Test", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
                         Intent proheavymainIntent = new Intent(getApplicationContext(), Proheavy.class);
                         startActivity(proheavymainIntent);
                     }
                 });
-                builder.j("Answer Key", new DialogInterface.OnClickListener() {
+                builder.setNegativeButton("Answer Key", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
                         Intent keyIntent = new Intent(getApplicationContext(), KeyPH.class);
                         startActivity(keyIntent);
                     }
                 });
-                Dialog mydialog = builder.a();
+                Dialog mydialog = builder.create();
                 mydialog.setOnShowListener(new DialogInterface.OnShowListener() {
                     @Override
                     public void onShow(DialogInterface arg0) {
@@ -262,23 +262,23 @@ public class Dashboard extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(Dashboard.this, R.style.dAppCompatAlertDialogStyle);
-                builder.f(R.drawable.moimoi);
-                builder.o("Select\n");
-                builder.m("Practice Test", new DialogInterface.OnClickListener() {
+                builder.setIcon(R.drawable.moimoi);
+                builder.setTitle("Select\n");
+                builder.setPositiveButton("Practice Test", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
                         Intent conductormainIntent = new Intent(getApplicationContext(), Conductors.class);
                         startActivity(conductormainIntent);
                     }
                 });
-                builder.j("Answer Key", new DialogInterface.OnClickListener() {
+                builder.setNegativeButton("Answer Key", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
                         Intent keyIntent = new Intent(getApplicationContext(), KeyCon.class);
                         startActivity(keyIntent);
                     }
                 });
-                Dialog mydialog = builder.a();
+                Dialog mydialog = builder.create();
                 mydialog.setOnShowListener(new DialogInterface.OnShowListener() {
                     @Override
                     public void onShow(DialogInterface arg0) {
@@ -307,23 +307,23 @@ public class Dashboard extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(Dashboard.this, R.style.dAppCompatAlertDialogStyle);
-                builder.f(R.drawable.moimoi);
-                builder.o("Select\n");
-                builder.m("Practice Test", new DialogInterface.OnClickListener() {
+                builder.setIcon(R.drawable.moimoi);
+                builder.setTitle("Select\n");
+                builder.setPositiveButton("Practice Test", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
                         Intent tagalogmainIntent = new Intent(getApplicationContext(), Tagalog.class);
                         startActivity(tagalogmainIntent);
                     }
                 });
-                builder.j("Answer Key", new DialogInterface.OnClickListener() {
+                builder.setNegativeButton("Answer Key", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
                         Intent keyIntent = new Intent(getApplicationContext(), KeyTag.class);
                         startActivity(keyIntent);
                     }
                 });
-                Dialog mydialog = builder.a();
+                Dialog mydialog = builder.create();
                 mydialog.setOnShowListener(new DialogInterface.OnShowListener() {
                     @Override
                     public void onShow(DialogInterface arg0) {

@@ -947,7 +947,7 @@ public class KeyCon extends AppCompatActivity {
         // in. For example, a 1080 px wide container at density 2.75 gives 392.7, and the int cast
         // truncates it to 392.
         int adWidth = (int) (adWidthPixels / density);
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
 
     }
 

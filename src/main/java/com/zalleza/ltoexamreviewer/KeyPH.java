@@ -326,7 +326,7 @@ public class KeyPH extends AppCompatActivity {
 		// size expects. For example, a 1080 px container at density 2.625 gives 1080 / 2.625 =
 		// 411.43, and the int cast truncates it to 411.
 		int adWidth = (int) (adWidthPixels / density);
-		return AdSize.a(this, adWidth);
+		return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
 	}
 
 	/**
@@ -393,8 +393,8 @@ public class KeyPH extends AppCompatActivity {
 		setSupportActionBar(toolbar);
 		// getSupportActionBar() can return null, so both calls are guarded.
 		if (getSupportActionBar() != null) {
-			getSupportActionBar().r(true);
-			getSupportActionBar().s(true);
+			getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+			getSupportActionBar().setDisplayShowHomeEnabled(true);
 
 		}
 
@@ -508,12 +508,12 @@ public class KeyPH extends AppCompatActivity {
 		searchView.setImeOptions(EditorInfo.IME_ACTION_DONE);
 		searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
 			@Override
-			public boolean b(String newText) {
+			public boolean onQueryTextChange(String newText) {
 				return false;
 			}
 
 			@Override
-			public boolean a(String query) {
+			public boolean onQueryTextSubmit(String query) {
 				// The submitted query is handed to the adapter's Filter. Filter.filter runs
 				// asynchronously, so the list updates after this method returns. Returning false
 				// leaves the SearchView's own submit handling in place.

@@ -324,7 +324,7 @@ public class KeyPL extends AppCompatActivity {
         // Pixels are converted to density-independent units and truncated by the int cast. A 1080
         // px container at density 2.75 gives 392.7, so 392 is used.
         int adWidth = (int) (adWidthPixels / density);
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     /**
@@ -344,7 +344,7 @@ public class KeyPL extends AppCompatActivity {
         adContainer.addView(bannerAd);
         AdSize adSize = computeAdSize();
         bannerAd.setAdSize(adSize);
-        AdRequest adRequest = new AdRequest.Builder().d();
+        AdRequest adRequest = new AdRequest.Builder().build();
         bannerAd.loadAd(adRequest);
     }
 
@@ -383,9 +383,9 @@ public class KeyPL extends AppCompatActivity {
         // The toolbar becomes the action bar here. The menu inflated in onCreateOptionsMenu and
         // the android.R.id.home press handled in onOptionsItemSelected both come through it.
         setSupportActionBar(toolbar);
-        if (v() != null) {
-            v().r(true);
-            v().s(true);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
         // Load custom fonts
         typeface = Typeface.createFromAsset(getAssets(), "font/Roboto-Regular.ttf");
@@ -441,7 +441,7 @@ public class KeyPL extends AppCompatActivity {
         interstitialAd.loadAd(loadAdConfig);
 
         // Banner Ads
-        RequestConfiguration configuration = new RequestConfiguration.Builder().a();
+        RequestConfiguration configuration = new RequestConfiguration.Builder().build();
         // The request configuration is set here, before any banner request is built, because
         // loadBannerAd only runs later from the posted Runnable.
         MobileAds.setRequestConfiguration(configuration);
@@ -479,7 +479,7 @@ public class KeyPL extends AppCompatActivity {
         // return false.
         SearchView.OnQueryTextListener listener = new SearchView.OnQueryTextListener() {
             @Override
-            public boolean a(String query) {
+            public boolean onQueryTextSubmit(String query) {
                 // adapter is assigned by setupRecyclerView inside onCreate, which runs before the
                 // options menu is created, so it is set by the time a query arrives.
                 adapter.getFilter().filter(query);
@@ -487,7 +487,7 @@ public class KeyPL extends AppCompatActivity {
             }
 
             @Override
-            public boolean b(String s) {
+            public boolean onQueryTextChange(String s) {
                 return false;
             }
         };
@@ -507,7 +507,7 @@ public class KeyPL extends AppCompatActivity {
         }
         // This is null when the activity is destroyed before the posted banner load ran.
         if (bannerAd != null) {
-            bannerAd.a();
+            bannerAd.destroy();
         }
         super.onDestroy();
     }
@@ -539,7 +539,7 @@ public class KeyPL extends AppCompatActivity {
         // then finds it null. The banner is handled before super.onPause, the mirror of onResume,
         // where super runs first.
         if (bannerAd != null) {
-            bannerAd.c();
+            bannerAd.pause();
         }
         super.onPause();
     }
@@ -550,7 +550,7 @@ public class KeyPL extends AppCompatActivity {
         // This uses the same null guard as onPause. The banner is handled after super.onResume, so
         // it is the last step on resume and the first on pause.
         if (bannerAd != null) {
-            bannerAd.d();
+            bannerAd.resume();
         }
     }
 }

@@ -310,7 +310,7 @@ public class KeyTag extends AppCompatActivity
         // gives 411.43, which becomes 411 dp.
         int adWidth = (int) (adWidthPixels / density);
 
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     /**
@@ -332,7 +332,7 @@ public class KeyTag extends AppCompatActivity
         // The request is built only after the ad unit id and size are set on the view. The size
         // must be set before loadAd.
         AdRequest adRequest = new AdRequest.Builder()
-                .d();
+                .build();
 
         bannerAd.loadAd(adRequest);
 
@@ -372,13 +372,13 @@ public class KeyTag extends AppCompatActivity
         setSupportActionBar(toolbar);
 
 // Get a support ActionBar corresponding to this toolbar
-        ActionBar ab = v();
+        ActionBar ab = getSupportActionBar();
 
         // The action bar can be null, so the calls on it are skipped in that case.
         if(ab!=null)
         {
-            ab.r(true);
-            ab.s(true);
+            ab.setDisplayHomeAsUpEnabled(true);
+            ab.setDisplayShowHomeEnabled(true);
         }
 
         // Loaded from the app's assets, and kept in a field so the search field can use it later.
@@ -448,7 +448,7 @@ public class KeyTag extends AppCompatActivity
 
         // This is called before the banner's posted load, so the configuration is in place when
         // that request is made.
-        MobileAds.setRequestConfiguration(new RequestConfiguration.Builder().a());
+        MobileAds.setRequestConfiguration(new RequestConfiguration.Builder().build());
 
         // Must be assigned before the post below runs, because getAdSize() and loadBannerAd() both
         // read it.
@@ -496,7 +496,7 @@ public class KeyTag extends AppCompatActivity
         searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener()
         {
             @Override
-            public boolean a(String newText)
+            public boolean onQueryTextSubmit(String newText)
             {
                 // Filtering goes through the adapter's Filter, so results are delivered
                 // asynchronously rather than on this call.
@@ -506,7 +506,7 @@ public class KeyTag extends AppCompatActivity
             }
 
             @Override
-            public boolean b(String s)
+            public boolean onQueryTextChange(String s)
             {
                 return false;
             }
@@ -534,7 +534,7 @@ public class KeyTag extends AppCompatActivity
         // This is null if the activity is destroyed before the posted banner load has run.
         if (bannerAd != null)
         {
-            bannerAd.a();
+            bannerAd.destroy();
         }
         super.onDestroy();
     }
@@ -582,7 +582,7 @@ public class KeyTag extends AppCompatActivity
         // This can still be null on a pause that comes before the posted banner load.
         if (bannerAd != null)
         {
-            bannerAd.c();
+            bannerAd.pause();
         }
 
         // The banner is handled before the superclass pause.
@@ -600,7 +600,7 @@ public class KeyTag extends AppCompatActivity
         // runnable.
         if (bannerAd != null)
         {
-            bannerAd.d();
+            bannerAd.resume();
         }
     }
 }

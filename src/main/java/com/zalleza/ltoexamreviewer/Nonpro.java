@@ -107,9 +107,9 @@ public class Nonpro extends AppCompatActivity {
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        if (v() != null) {
-            v().r(true);
-            v().s(true);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
         // The AdMob interstitial is requested only after SDK initialisation completes.
@@ -121,7 +121,7 @@ public class Nonpro extends AppCompatActivity {
         });
 
         // The instructions dialog appears on every creation, including after a rotation restore.
-        buildInstructionsDialog(this).p();
+        buildInstructionsDialog(this).show();
 
         loadBannerAd();
 
@@ -344,18 +344,18 @@ public class Nonpro extends AppCompatActivity {
                     if (!radioButton1.isChecked() && !radioButton2.isChecked() && !radioButton3.isChecked()) {
 
                         AlertDialog.Builder builder = new AlertDialog.Builder(Nonpro.this, R.style.dAppCompatAlertDialogStyle);
-                        builder.o("Reminder");
-                        builder.i("Please select one answer from the list of choices before pressing the \"Submit\" button.");
-                        builder.f(R.drawable.moimoi);
-                        builder.d(false);
-                        builder.m("OK", new DialogInterface.OnClickListener() {
+                        builder.setTitle("Reminder");
+                        builder.setMessage("Please select one answer from the list of choices before pressing the \"Submit\" button.");
+                        builder.setIcon(R.drawable.moimoi);
+                        builder.setCancelable(false);
+                        builder.setPositiveButton("OK", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
 
                             }
                         });
-                        builder.d(false);
-                        builder.p();
+                        builder.setCancelable(false);
+                        builder.show();
                     } else {
                         submitAnswer();
                     }
@@ -389,24 +389,24 @@ public class Nonpro extends AppCompatActivity {
             // the quiz untouched.
             AlertDialog alert;
             AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.dAppCompatAlertDialogStyle);
-            builder.f(R.drawable.moimoi);
-            builder.o("Are you sure you want to exit?\n");
-            builder.i("Progress you made may not be saved. To save the test and continue answering later, just press your phone's menu or home button. To end quiz right away, just press your phone's back button twice.");
-            builder.d(false);
-            builder.m("Yes", new DialogInterface.OnClickListener() {
+            builder.setIcon(R.drawable.moimoi);
+            builder.setTitle("Are you sure you want to exit?\n");
+            builder.setMessage("Progress you made may not be saved. To save the test and continue answering later, just press your phone's menu or home button. To end quiz right away, just press your phone's back button twice.");
+            builder.setCancelable(false);
+            builder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     startActivity(new Intent(getApplicationContext(), Dashboard.class));
                 }
             });
-            builder.k("Cancel", new DialogInterface.OnClickListener() {
+            builder.setNeutralButton("Cancel", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
 
                 }
             });
 
-            alert = builder.a();
+            alert = builder.create();
             alert.show();
         }
         return super.onOptionsItemSelected(item);
@@ -414,10 +414,10 @@ public class Nonpro extends AppCompatActivity {
 
     public AlertDialog.Builder buildInstructionsDialog(Context context) {
         AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.dAppCompatAlertDialogStyle);
-        builder.o("Read Me");
-        builder.i("1. This activity is scrollable. Scroll down if you do not see the \"Submit\" / \"Next Question\" button\n\n2. Passing score is 252 \n\n3. Time limit for each question is 5 minutes.\n\n4. To save the test and continue answering later, just press your phone's menu or home button. To end quiz right away, just press your phone's back button twice.\n\n5. Q & A Source: \nLTO website (Questions and right answers only)");
-        builder.d(false);
-        builder.m("Ok", new DialogInterface.OnClickListener() {
+        builder.setTitle("Read Me");
+        builder.setMessage("1. This activity is scrollable. Scroll down if you do not see the \"Submit\" / \"Next Question\" button\n\n2. Passing score is 252 \n\n3. Time limit for each question is 5 minutes.\n\n4. To save the test and continue answering later, just press your phone's menu or home button. To end quiz right away, just press your phone's back button twice.\n\n5. Q & A Source: \nLTO website (Questions and right answers only)");
+        builder.setCancelable(false);
+        builder.setPositiveButton("Ok", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
 
             }
@@ -427,7 +427,7 @@ public class Nonpro extends AppCompatActivity {
 
     private void retryAdMobInterstitial() {
         Log.d("Admob", "The interstitial ad wasn't ready yet.");
-        AdRequest adRequest = new AdRequest.Builder().d();
+        AdRequest adRequest = new AdRequest.Builder().build();
         // load new admob interstitial ad
         loadAdMobInterstitial(adRequest);
     }
@@ -456,12 +456,12 @@ public class Nonpro extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(){
+                            public void onAdShowedFullScreenContent(){
                                 adMobInterstitial = null;
                             }
 
                             @Override
-                            public void a(){
+                            public void onAdDismissedFullScreenContent(){
                                 retryAdMobInterstitial();
                             }
                         });
@@ -645,10 +645,10 @@ public class Nonpro extends AppCompatActivity {
             mediaPlayer.setLooping(false);
 
             SweetAlertDialog alert = new SweetAlertDialog(this, 2);
-            alert.F("You Passed!!!");
-            alert.z(message);
-            alert.y("Exit");
-            alert.x(new SweetAlertDialog.OnSweetClickListener() {
+            alert.setTitleText("You Passed!!!");
+            alert.setContentText(message);
+            alert.setConfirmText("Exit");
+            alert.setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                 @Override
                 public void onClick(SweetAlertDialog sweetAlertDialog) {
                     // When the ad is loaded, navigation waits for the listener's
@@ -659,10 +659,10 @@ public class Nonpro extends AppCompatActivity {
                     } else {
                         startActivity(new Intent(getApplicationContext(), Dashboard.class));
                     }
-                    sweetAlertDialog.j();
+                    sweetAlertDialog.dismissWithAnimation();
                 }
             });
-            alert.q("Try Again", new SweetAlertDialog.OnSweetClickListener() {
+            alert.setCancelButton("Try Again", new SweetAlertDialog.OnSweetClickListener() {
                 @Override
                 public void onClick(SweetAlertDialog sweetAlertDialog) {
                     // Same pattern as Exit: once the loaded ad is dismissed, its listener starts a
@@ -672,7 +672,7 @@ public class Nonpro extends AppCompatActivity {
                     } else {
                         startActivity(new Intent(getApplicationContext(), Nonpro.class));
                     }
-                    sweetAlertDialog.j();
+                    sweetAlertDialog.dismissWithAnimation();
                 }
             });
             alert.setCancelable(false);
@@ -691,10 +691,10 @@ public class Nonpro extends AppCompatActivity {
             mediaPlayer.setLooping(false);
 
             SweetAlertDialog alert = new SweetAlertDialog(this, 3);
-            alert.F("You Failed!!!");
-            alert.z(message);
-            alert.y("Try Again");
-            alert.x(new SweetAlertDialog.OnSweetClickListener() {
+            alert.setTitleText("You Failed!!!");
+            alert.setContentText(message);
+            alert.setConfirmText("Try Again");
+            alert.setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                 @Override
                 public void onClick(SweetAlertDialog sweetAlertDialog) {
                     // Retrying after a failure goes through the retry ad's listener if the ad is
@@ -704,10 +704,10 @@ public class Nonpro extends AppCompatActivity {
                     } else {
                         startActivity(new Intent(getApplicationContext(), Nonpro.class));
                     }
-                    sweetAlertDialog.j();
+                    sweetAlertDialog.dismissWithAnimation();
                 }
             });
-            alert.q("Exit", new SweetAlertDialog.OnSweetClickListener() {
+            alert.setCancelButton("Exit", new SweetAlertDialog.OnSweetClickListener() {
                 @Override
                 public void onClick(SweetAlertDialog sweetAlertDialog) {
                     // Without a loaded exit ad the user goes straight to Dashboard. Otherwise the
@@ -717,7 +717,7 @@ public class Nonpro extends AppCompatActivity {
                     } else {
                         startActivity(new Intent(getApplicationContext(), Dashboard.class));
                     }
-                    sweetAlertDialog.j();
+                    sweetAlertDialog.dismissWithAnimation();
                 }
             });
             alert.setCancelable(false);

@@ -110,9 +110,9 @@ public class Proheavy extends AppCompatActivity {
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        if (v() != null) { //checking action bar for null to prevent null pointer exception
-            v().r(true);
-            v().s(true);
+        if (getSupportActionBar() != null) { //checking action bar for null to prevent null pointer exception
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
         // The AdMob interstitial is only requested once SDK initialisation completes.
@@ -123,7 +123,7 @@ public class Proheavy extends AppCompatActivity {
                 }
             });
 
-        createReadMeDialog(this).p();
+        createReadMeDialog(this).show();
         loadBannerAd();
 
         robotoTypeface = Typeface.createFromAsset(getAssets(), "font/Roboto-Regular.ttf");
@@ -330,17 +330,17 @@ public class Proheavy extends AppCompatActivity {
                         checkAnswer();
                     } else {
                         AlertDialog.Builder builder1 = new AlertDialog.Builder(Proheavy.this, R.style.dAppCompatAlertDialogStyle);
-                        builder1.o("Reminder");
-                        builder1.i("Please select one answer from the list of choices before pressing the \"Submit\" button.");
-                        builder1.f(R.drawable.moimoi);
-                        builder1.d(false);
-                        builder1.m("OK", new DialogInterface.OnClickListener() {
+                        builder1.setTitle("Reminder");
+                        builder1.setMessage("Please select one answer from the list of choices before pressing the \"Submit\" button.");
+                        builder1.setIcon(R.drawable.moimoi);
+                        builder1.setCancelable(false);
+                        builder1.setPositiveButton("OK", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
     }
 });
-                        builder1.d(false);
-                        builder1.p();
+                        builder1.setCancelable(false);
+                        builder1.show();
                     }
 
                 } else {
@@ -401,10 +401,10 @@ public class Proheavy extends AppCompatActivity {
             mediaPlayer.setLooping(false);
 
             SweetAlertDialog pDialog = new SweetAlertDialog(Proheavy.this, 2);
-            pDialog.F("You Passed!!!");
-        pDialog.z(finalScore[0].toString());
-            pDialog.y("Exit");
-            pDialog.x(new SweetAlertDialog.OnSweetClickListener() {
+            pDialog.setTitleText("You Passed!!!");
+        pDialog.setContentText(finalScore[0].toString());
+            pDialog.setConfirmText("Exit");
+            pDialog.setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                     @Override
                     public void onClick(SweetAlertDialog sDialog) {
                                 if (passExitInterstitial != null && passExitInterstitial.isAdLoaded()) {
@@ -412,10 +412,10 @@ public class Proheavy extends AppCompatActivity {
                                 } else {
                                     startActivity(new Intent(getApplicationContext(), Dashboard.class));
                       }
-            sDialog.j();
+            sDialog.dismissWithAnimation();
         }
         });
-            pDialog.q("Try Again", new SweetAlertDialog.OnSweetClickListener() {
+            pDialog.setCancelButton("Try Again", new SweetAlertDialog.OnSweetClickListener() {
                        @Override
                        public void onClick(SweetAlertDialog sDialog) {
                                 if (passRetryInterstitial != null && passRetryInterstitial.isAdLoaded()) {
@@ -423,7 +423,7 @@ public class Proheavy extends AppCompatActivity {
                                 } else {
                                     startActivity(new Intent(getApplicationContext(), Proheavy.class));
                                 }
-            sDialog.j();
+            sDialog.dismissWithAnimation();
         }
         });
         pDialog.setCancelable(false);
@@ -445,10 +445,10 @@ public class Proheavy extends AppCompatActivity {
             mediaPlayer.setLooping(false);
 
             SweetAlertDialog pDialog = new SweetAlertDialog(Proheavy.this, 3);
-            pDialog.F("You Failed!!!");
-        pDialog.z(finalScore[0].toString());
-            pDialog.y("Try Again");
-            pDialog.x(new SweetAlertDialog.OnSweetClickListener() {
+            pDialog.setTitleText("You Failed!!!");
+        pDialog.setContentText(finalScore[0].toString());
+            pDialog.setConfirmText("Try Again");
+            pDialog.setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
         @Override
         public void onClick(SweetAlertDialog sDialog) {
 
@@ -457,11 +457,11 @@ public class Proheavy extends AppCompatActivity {
                                 } else {
                                     startActivity(new Intent(getApplicationContext(), Proheavy.class));
                                 }
-            sDialog.j();
+            sDialog.dismissWithAnimation();
 
         }
         });
-            pDialog.q("Exit", new SweetAlertDialog.OnSweetClickListener() {
+            pDialog.setCancelButton("Exit", new SweetAlertDialog.OnSweetClickListener() {
                        @Override
                        public void onClick(SweetAlertDialog sDialog) {
 
@@ -470,7 +470,7 @@ public class Proheavy extends AppCompatActivity {
                                 } else {
                                     startActivity(new Intent(getApplicationContext(), Dashboard.class));
                                 }
-                            sDialog.j();
+                            sDialog.dismissWithAnimation();
 }
             });
         pDialog.setCancelable(false);
@@ -522,7 +522,7 @@ public class Proheavy extends AppCompatActivity {
 
                         admobInterstitial.setFullScreenContentCallback(new FullScreenContentCallback() {
         @Override
-                            public void a() {
+                            public void onAdDismissedFullScreenContent() {
                                 reloadAdmobInterstitial(); // Reload the interstitial ad
                             }
 
@@ -531,7 +531,7 @@ public class Proheavy extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c() {
+                            public void onAdShowedFullScreenContent() {
                                 admobInterstitial = null;
                             }
                         });
@@ -687,15 +687,15 @@ if (bannerAdView != null) {
      */
     public AlertDialog.Builder createReadMeDialog(Context context) {
         AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.dAppCompatAlertDialogStyle);
-        builder.o("Read Me");
-        builder.i("1. This activity is scrollable. Scroll down if you do not see the \"Submit\" / \"Next Question\" button" +
+        builder.setTitle("Read Me");
+        builder.setMessage("1. This activity is scrollable. Scroll down if you do not see the \"Submit\" / \"Next Question\" button" +
                 "\n\n2. Passing score is 180 " +
                 "\n\n3. Time limit for each question is 5 minutes." +
                 "\n\n4. To save the test and continue answering later, just press your phone's menu or home button. To end quiz right away, just press your phone's back button twice." +
                 "\n\n5. Q & A Source: "
                 + "\nLTO website (Questions and right answers only)");
-        builder.d(false);
-        builder.m("Ok", new DialogInterface.OnClickListener() {
+        builder.setCancelable(false);
+        builder.setPositiveButton("Ok", new DialogInterface.OnClickListener() {
                 @Override
             public void onClick(DialogInterface dialog, int which) {
             // Do nothing
@@ -740,22 +740,22 @@ if (bannerAdView != null) {
         // progress.
         if (item.getItemId() == android.R.id.home) {
             AlertDialog.Builder b = new AlertDialog.Builder(this, R.style.dAppCompatAlertDialogStyle);
-            b.f(R.drawable.moimoi);
-            b.o("Are you sure you want to exit?\n");
-            b.i("Progress you made may not be saved. To save the test and continue answering later, just press your phone's menu or home button. To end quiz right away, just press your phone's back button twice.");
-            b.d(false);
-            b.m("Yes", new DialogInterface.OnClickListener() {
+            b.setIcon(R.drawable.moimoi);
+            b.setTitle("Are you sure you want to exit?\n");
+            b.setMessage("Progress you made may not be saved. To save the test and continue answering later, just press your phone's menu or home button. To end quiz right away, just press your phone's back button twice.");
+            b.setCancelable(false);
+            b.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                                 startActivity(new Intent(getApplicationContext(), Dashboard.class));
                             }
             });
-            b.k("Cancel", new DialogInterface.OnClickListener() {
+            b.setNeutralButton("Cancel", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             }
             });
-            AlertDialog alert = b.a();
+            AlertDialog alert = b.create();
             alert.show();
         }
         return super.onOptionsItemSelected(item);

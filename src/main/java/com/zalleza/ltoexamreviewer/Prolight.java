@@ -113,8 +113,8 @@ public class Prolight extends AppCompatActivity {
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().r(true);
-            getSupportActionBar().s(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
         // The AdMob interstitial is loaded only after the SDK reports initialization complete.
@@ -128,7 +128,7 @@ public class Prolight extends AppCompatActivity {
         //Instantiate Dialog
         AlertDialog.Builder dialogBuilder = buildInstructionsDialog(Prolight.this);
         //Display dialog box
-        dialogBuilder.p();
+        dialogBuilder.show();
 
         //For the banner ad
         loadBannerAd();
@@ -325,7 +325,7 @@ public class Prolight extends AppCompatActivity {
 
         if (savedInstanceState == null) {
             QuizDatabaseHelper4 dbHelper = new QuizDatabaseHelper4(this);
-            questions = dbHelper.getQuestions();
+            questions = dbHelper.getAllQuestions();
             questionTotal = questions.size();
 
             // The list is shuffled only on a fresh start. A restored list keeps its saved order,
@@ -370,7 +370,7 @@ public class Prolight extends AppCompatActivity {
                         submitAnswer();
                     } else {
                         AlertDialog.Builder builder = new AlertDialog.Builder(Prolight.this, R.style.dAppCompatAlertDialogStyle);
-                        builder.o("Reminder").i("Please select one answer from the list of choices before pressing the \"Submit\" button.").f(R.drawable.moimoi).d(false).m("OK", new DialogInterface.OnClickListener()
+                        builder.setTitle("Reminder").setMessage("Please select one answer from the list of choices before pressing the \"Submit\" button.").setIcon(R.drawable.moimoi).setCancelable(false).setPositiveButton("OK", new DialogInterface.OnClickListener()
                         {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
@@ -379,10 +379,10 @@ public class Prolight extends AppCompatActivity {
 
                             }
                         })
-                                .d(false);
+                                .setCancelable(false);
 
                         //Display dialog
-                        builder.p();
+                        builder.show();
                     }
                 } else {
                     showNextQuestion();
@@ -457,10 +457,10 @@ public class Prolight extends AppCompatActivity {
             mediaPlayer.setLooping(false);
 
             SweetAlertDialog passDialog = new SweetAlertDialog(Prolight.this, 2);
-            passDialog.F("You Passed!!!")
-                    .z(message)
-                    .y("Exit")
-                    .x(new SweetAlertDialog.OnSweetClickListener() {
+            passDialog.setTitleText("You Passed!!!")
+                    .setContentText(message)
+                    .setConfirmText("Exit")
+                    .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                         @Override
                         public void onClick(SweetAlertDialog sDialog) {
                             // When the ad is loaded, its dismiss listener starts the Dashboard.
@@ -471,10 +471,10 @@ public class Prolight extends AppCompatActivity {
                             }else{
                                 startActivity(new Intent(getApplicationContext(), Dashboard.class));
                             }
-                            sDialog.j();
+                            sDialog.dismissWithAnimation();
                         }
                     })
-                    .q("Try Again", new SweetAlertDialog.OnSweetClickListener() {
+                    .setCancelButton("Try Again", new SweetAlertDialog.OnSweetClickListener() {
                         @Override
                         public void onClick(SweetAlertDialog sDialog) {
                             if(passRetryInterstitialAd != null && passRetryInterstitialAd.isAdLoaded()) {
@@ -485,7 +485,7 @@ public class Prolight extends AppCompatActivity {
                                 // reshuffled.
                                 startActivity(new Intent(getApplicationContext(), Prolight.class));
                             }
-                            sDialog.j();
+                            sDialog.dismissWithAnimation();
                         }
                     });
             passDialog.setCancelable(false);
@@ -509,10 +509,10 @@ public class Prolight extends AppCompatActivity {
             mediaPlayer.setLooping(false);
 
             SweetAlertDialog failDialog = new SweetAlertDialog(Prolight.this, 3);
-            failDialog.F("You Failed!!!")
-                    .z(message)
-                    .y("Try Again")
-                    .x(new SweetAlertDialog.OnSweetClickListener() {
+            failDialog.setTitleText("You Failed!!!")
+                    .setContentText(message)
+                    .setConfirmText("Try Again")
+                    .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                             @Override
                             public void onClick(SweetAlertDialog sDialog) {
                                 // When the ad is loaded, its dismiss listener starts a new exam.
@@ -522,10 +522,10 @@ public class Prolight extends AppCompatActivity {
                                 }else{
                                     startActivity(new Intent(getApplicationContext(), Prolight.class));
                                 }
-                                sDialog.j();
+                                sDialog.dismissWithAnimation();
                             }
                     })
-                    .q("Exit", new SweetAlertDialog.OnSweetClickListener() {
+                    .setCancelButton("Exit", new SweetAlertDialog.OnSweetClickListener() {
                             @Override
                             public void onClick(SweetAlertDialog sDialog) {
                                 if(failExitInterstitialAd != null && failExitInterstitialAd.isAdLoaded()) {
@@ -533,7 +533,7 @@ public class Prolight extends AppCompatActivity {
                                 }else{
                                     startActivity(new Intent(getApplicationContext(), Dashboard.class));
                                 }
-                                sDialog.j();
+                                sDialog.dismissWithAnimation();
                             }
                     });
             failDialog.setCancelable(false);
@@ -610,12 +610,12 @@ public class Prolight extends AppCompatActivity {
                     }
 
                     @Override
-                    public void a() {
+                    public void onAdDismissedFullScreenContent() {
                         reloadAdMobInterstitial();
                     }
 
                     @Override
-                    public void c() {
+                    public void onAdShowedFullScreenContent() {
                         adMobInterstitialAd = null;
                     }
 
@@ -774,10 +774,10 @@ public class Prolight extends AppCompatActivity {
     public AlertDialog.Builder buildInstructionsDialog(Context context){
 
         AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.dAppCompatAlertDialogStyle);
-        builder.o("Read Me")
-                .i("1. This activity is scrollable. Scroll down if you do not see the \"Submit\" / \"Next Question\" button\n\n2. Passing score is 172 \n\n3. Time limit for each question is 5 minutes.\n\n4. To save the test and continue answering later, just press your phone's menu or home button. To end quiz right away, just press your phone's back button twice.\n\n5. Q & A Source: \nLTO website (Questions and right answers only)")
-                .d(false)
-                .m("Ok", new DialogInterface.OnClickListener() {
+        builder.setTitle("Read Me")
+                .setMessage("1. This activity is scrollable. Scroll down if you do not see the \"Submit\" / \"Next Question\" button\n\n2. Passing score is 172 \n\n3. Time limit for each question is 5 minutes.\n\n4. To save the test and continue answering later, just press your phone's menu or home button. To end quiz right away, just press your phone's back button twice.\n\n5. Q & A Source: \nLTO website (Questions and right answers only)")
+                .setCancelable(false)
+                .setPositiveButton("Ok", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         //Do nothing
@@ -857,24 +857,24 @@ public class Prolight extends AppCompatActivity {
             return true;
         } else if (item.getItemId() == android.R.id.home) {
             AlertDialog.Builder builder2 = new AlertDialog.Builder(Prolight.this, R.style.dAppCompatAlertDialogStyle);
-            builder2.f(R.drawable.moimoi)
-                    .o("Are you sure you want to exit?\n")
-                    .i("Progress you made may not be saved. To save the test and continue answering later, just press your phone's menu or home button. To end quiz right away, just press your phone's back button twice.")
-                    .d(false)
-                    .m("Yes", new DialogInterface.OnClickListener() {
+            builder2.setIcon(R.drawable.moimoi)
+                    .setTitle("Are you sure you want to exit?\n")
+                    .setMessage("Progress you made may not be saved. To save the test and continue answering later, just press your phone's menu or home button. To end quiz right away, just press your phone's back button twice.")
+                    .setCancelable(false)
+                    .setPositiveButton("Yes", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             startActivity(new Intent(getApplicationContext(), Dashboard.class));
                         }
                     })
-                    .k("Cancel", new DialogInterface.OnClickListener() {
+                    .setNeutralButton("Cancel", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             //Do nothing
                         }
                     });
 
-            AlertDialog dialog2 = builder2.a();
+            AlertDialog dialog2 = builder2.create();
             //Display dialog
             dialog2.show();
         }

@@ -220,10 +220,10 @@ public class Tagalog extends AppCompatActivity {
             soundPlayer.setLooping(false);
 
             final SweetAlertDialog dialog = new SweetAlertDialog(this, 2);
-            dialog.F("You Passed!!!");
-            dialog.z(message);
-            dialog.y("Exit");
-            dialog.x(new SweetAlertDialog.OnSweetClickListener() {
+            dialog.setTitleText("You Passed!!!");
+            dialog.setContentText(message);
+            dialog.setConfirmText("Exit");
+            dialog.setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                 @Override
                 public void onClick(SweetAlertDialog sDialog) {
 
@@ -236,10 +236,10 @@ public class Tagalog extends AppCompatActivity {
                         startActivity(intent);
                     }
 
-                    sDialog.j();
+                    sDialog.dismissWithAnimation();
                 }
             });
-            dialog.q("Try Again", new SweetAlertDialog.OnSweetClickListener() {
+            dialog.setCancelButton("Try Again", new SweetAlertDialog.OnSweetClickListener() {
                 @Override
                 public void onClick(SweetAlertDialog sweetAlertDialog) {
                     if (passRetryInterstitialAd != null && passRetryInterstitialAd.isAdLoaded()) {
@@ -251,7 +251,7 @@ public class Tagalog extends AppCompatActivity {
                         startActivity(intent);
                     }
 
-                    sweetAlertDialog.j();
+                    sweetAlertDialog.dismissWithAnimation();
                 }
             });
             // Back and outside taps cannot close it, so one of the two buttons must be chosen.
@@ -276,10 +276,10 @@ public class Tagalog extends AppCompatActivity {
             soundPlayer.setLooping(false);
 
             final SweetAlertDialog dialog = new SweetAlertDialog(this, 3);
-            dialog.F("You Failed!!!");
-            dialog.z(message);
-            dialog.y("Try Again");
-            dialog.x(new SweetAlertDialog.OnSweetClickListener() {
+            dialog.setTitleText("You Failed!!!");
+            dialog.setContentText(message);
+            dialog.setConfirmText("Try Again");
+            dialog.setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                 @Override
                 public void onClick(SweetAlertDialog sDialog) {
 
@@ -292,10 +292,10 @@ public class Tagalog extends AppCompatActivity {
                         startActivity(intent);
                     }
 
-                    sDialog.j();
+                    sDialog.dismissWithAnimation();
                 }
             });
-            dialog.q("Exit", new SweetAlertDialog.OnSweetClickListener() {
+            dialog.setCancelButton("Exit", new SweetAlertDialog.OnSweetClickListener() {
                 @Override
                 public void onClick(SweetAlertDialog sweetAlertDialog) {
                     if (exitInterstitialAd != null && exitInterstitialAd.isAdLoaded()) {
@@ -304,7 +304,7 @@ public class Tagalog extends AppCompatActivity {
                         Intent intent = new Intent(getApplicationContext(), Dashboard.class);
                         startActivity(intent);
                     }
-                    sweetAlertDialog.j();
+                    sweetAlertDialog.dismissWithAnimation();
                 }
             });
             dialog.setCancelable(false);
@@ -401,11 +401,11 @@ public class Tagalog extends AppCompatActivity {
     public AlertDialog.Builder createInstructionsDialog(Context context) {
         AlertDialog.Builder dialogbuilder = new AlertDialog.Builder(this, R.style.dAppCompatAlertDialogStyle);
 
-        dialogbuilder.o("Read Me");
-        dialogbuilder.i("1. This activity is scrollable. Scroll down if you do not see the \"Submit\" / \"Next Question\" button\n\n2. Passing score is 143 \n\n3. Time limit for each question is 5 minutes.\n\n4. To save the test and continue answering later, just press your phone's menu or home button. To end quiz right away, just press your phone's back button twice.\n\n5. Q & A Source: \nLTO website (Questions and right answers only)");
+        dialogbuilder.setTitle("Read Me");
+        dialogbuilder.setMessage("1. This activity is scrollable. Scroll down if you do not see the \"Submit\" / \"Next Question\" button\n\n2. Passing score is 143 \n\n3. Time limit for each question is 5 minutes.\n\n4. To save the test and continue answering later, just press your phone's menu or home button. To end quiz right away, just press your phone's back button twice.\n\n5. Q & A Source: \nLTO website (Questions and right answers only)");
 
-        dialogbuilder.d(false);
-        dialogbuilder.m("Ok", new DialogInterface.OnClickListener() {
+        dialogbuilder.setCancelable(false);
+        dialogbuilder.setPositiveButton("Ok", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int whichButton) {
             }
@@ -442,8 +442,8 @@ public class Tagalog extends AppCompatActivity {
         setSupportActionBar(toolbar);
 
         if (getSupportActionBar() != null) {
-            getSupportActionBar().r(true);
-            getSupportActionBar().s(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
         // Initialize the Google Mobile Ads SDK
@@ -456,7 +456,7 @@ public class Tagalog extends AppCompatActivity {
 
         // Shown on every onCreate, including recreation after a configuration change.
         AlertDialog.Builder dialogCreated = createInstructionsDialog(this);
-        dialogCreated.p();
+        dialogCreated.show();
 
         loadBannerAd();
 
@@ -666,7 +666,7 @@ public class Tagalog extends AppCompatActivity {
         // order is kept, because the shuffled list itself is saved.
         if (savedInstanceState == null) {
             QuizDbHelper dbHelper = new QuizDbHelper(this);
-            questionList = dbHelper.getQuestions();
+            questionList = dbHelper.getAllQuestions2();
 
             totalQuestions = questionList.size();
 
@@ -707,17 +707,17 @@ public class Tagalog extends AppCompatActivity {
                         checkAnswer();
                     } else {
                         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(Tagalog.this, R.style.dAppCompatAlertDialogStyle);
-                        dialogBuilder.o("Reminder");
-                        dialogBuilder.i("Please select one answer from the list of choices before pressing the \"Submit\" button.");
-                        dialogBuilder.f(R.drawable.moimoi);
-                        dialogBuilder.d(false);
-                        dialogBuilder.m("OK", new DialogInterface.OnClickListener() {
+                        dialogBuilder.setTitle("Reminder");
+                        dialogBuilder.setMessage("Please select one answer from the list of choices before pressing the \"Submit\" button.");
+                        dialogBuilder.setIcon(R.drawable.moimoi);
+                        dialogBuilder.setCancelable(false);
+                        dialogBuilder.setPositiveButton("OK", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int whichButton) {
                             }
                         });
-                        dialogBuilder.d(false);
-                        dialogBuilder.p();
+                        dialogBuilder.setCancelable(false);
+                        dialogBuilder.show();
                     }
                 } else {
                     showNextQuestion();
@@ -788,12 +788,12 @@ public class Tagalog extends AppCompatActivity {
 
                         admobInterstitial.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void c() {
+                            public void onAdShowedFullScreenContent() {
                                 admobInterstitial = null;
                             }
 
                             @Override
-                            public void a() {
+                            public void onAdDismissedFullScreenContent() {
                                 reloadInterstitialAd();
                             }
 
@@ -843,23 +843,23 @@ public class Tagalog extends AppCompatActivity {
             return true;
         } else if(item.getItemId() == android.R.id.home) {
             AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this, R.style.dAppCompatAlertDialogStyle);
-            dialogBuilder.f(R.drawable.moimoi);
-            dialogBuilder.o("Are you sure you want to exit?\n");
-            dialogBuilder.i("Progress you made may not be saved. To save the test and continue answering later, just press your phone's menu or home button. To end quiz right away, just press your phone's back button twice.");
-            dialogBuilder.d(false);
-            dialogBuilder.m("Yes", new DialogInterface.OnClickListener() {
+            dialogBuilder.setIcon(R.drawable.moimoi);
+            dialogBuilder.setTitle("Are you sure you want to exit?\n");
+            dialogBuilder.setMessage("Progress you made may not be saved. To save the test and continue answering later, just press your phone's menu or home button. To end quiz right away, just press your phone's back button twice.");
+            dialogBuilder.setCancelable(false);
+            dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int whichButton) {
                     Intent intent = new Intent(getApplicationContext(), Dashboard.class);
                     startActivity(intent);
                 }
             });
-            dialogBuilder.k("Cancel", new DialogInterface.OnClickListener() {
+            dialogBuilder.setNeutralButton("Cancel", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int whichButton) {
                 }
             });
-            AlertDialog dialog = dialogBuilder.a();
+            AlertDialog dialog = dialogBuilder.create();
             dialog.show();
         }
         return super.onOptionsItemSelected(item);
