@@ -312,6 +312,7 @@ public class Conductors extends AppCompatActivity {
             // questionsShown counts questions already displayed, so the question on screen sits
             // one index below it. For example, a count of 3 restores list index 2.
             currentQuestion = questionList.get(questionsShown - 1);
+            imageView1.setImageResource(currentQuestion.getImageResource());
             score = savedInstanceState.getInt("keyScore");
             millisLeft = savedInstanceState.getLong("keyMillisLeft");
             answered = savedInstanceState.getBoolean("keyAnswered");

@@ -320,6 +320,7 @@ public class Nonpro extends AppCompatActivity {
             // current question sits one slot earlier. For example, a saved index of 7 restores
             // questions.get(6).
             currentQuestion = questions.get(questionIndex - 1);
+            questionImage.setImageResource(currentQuestion.getImageResource());
 
             score = savedInstanceState.getInt(KEY_SCORE);
             millisLeft = savedInstanceState.getLong(KEY_MILLIS_LEFT);

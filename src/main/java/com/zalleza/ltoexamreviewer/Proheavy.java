@@ -305,6 +305,7 @@ public class Proheavy extends AppCompatActivity {
             // question sits one slot back. For example, a saved index of 3 means the third
             // question, at position 2.
             currentQuestion = questions.get(questionIndex - 1);
+            questionImage.setImageResource(currentQuestion.getImageResource());
 
             score = savedInstanceState.getInt("keyScore");
             millisLeft = savedInstanceState.getLong("keyMillisLeft");

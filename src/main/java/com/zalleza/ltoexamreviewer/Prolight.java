@@ -343,6 +343,7 @@ public class Prolight extends AppCompatActivity {
             // the current question is at position 2. showNextQuestion runs in the first onCreate,
             // so a saved value is at least 1 whenever the list held a question.
             currentQuestion = questions.get(questionIndex - 1);
+            questionImage.setImageResource(currentQuestion.getImageResource());
             score = savedInstanceState.getInt("keyScore");
             // The restored remaining time is what startCountdown resumes from.
             millisLeft = savedInstanceState.getLong("keyMillisLeft");

@@ -681,6 +681,7 @@ public class Tagalog extends AppCompatActivity {
 
             questionsShown = savedInstanceState.getInt("keyQuestionCount");
             currentQuestion = questionList.get(questionsShown - 1);
+            questionImage.setImageResource(currentQuestion.getImageResource());
 
             score = savedInstanceState.getInt("keyScore");
             millisLeft = savedInstanceState.getLong("keyMillisLeft");
