@@ -1,10 +1,11 @@
-// Stand-in for Google Mobile Ads: a banner view. There is no ad network, so it stays empty.
+// Stand-in for Google Mobile Ads: a banner view. There is no ad network, so it stays empty and
+// takes no room.
 package com.google.android.gms.ads;
 
 import android.content.Context;
-import android.view.View;
+import android.widget.FrameLayout;
 
-public class AdView extends View {
+public class AdView extends FrameLayout {
     private String adUnitId;
     private AdSize adSize;
 
