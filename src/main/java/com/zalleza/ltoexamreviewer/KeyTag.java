@@ -469,8 +469,8 @@ public class KeyTag extends AppCompatActivity
     }
 
     /**
-     * Sets up the search field in the toolbar. Each change to the query text re-filters the
-     * adapter.
+     * Sets up the search field in the toolbar. Submitting a query filters the adapter; typing
+     * alone does not.
      */
     @Override
     public boolean onCreateOptionsMenu(Menu menu)
