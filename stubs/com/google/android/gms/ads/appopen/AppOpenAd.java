@@ -1,5 +1,5 @@
 // Stand-in for Google Mobile Ads: an ad shown when the app comes to the front. There is no ad
-// network, so every load fails with no fill (code 3), told to the callback on the main thread.
+// network, so every load fails with no fill, told to the callback on the main thread.
 package com.google.android.gms.ads.appopen;
 
 import android.app.Activity;
@@ -15,7 +15,7 @@ public abstract class AppOpenAd {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                callback.onAdFailedToLoad(new LoadAdError(3, "No fill: there is no ad network here."));
+                callback.onAdFailedToLoad(new LoadAdError("No fill: there is no ad network here."));
             }
         });
     }

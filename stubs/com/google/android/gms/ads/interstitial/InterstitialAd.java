@@ -1,5 +1,5 @@
 // Stand-in for Google Mobile Ads: a full-screen ad. There is no ad network, so every load fails
-// with no fill (code 3), told to the callback on the main thread as the real SDK does.
+// with no fill, told to the callback on the main thread as the real SDK does.
 package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
@@ -16,7 +16,7 @@ public abstract class InterstitialAd {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                callback.onAdFailedToLoad(new LoadAdError(3, "No fill: there is no ad network here."));
+                callback.onAdFailedToLoad(new LoadAdError("No fill: there is no ad network here."));
             }
         });
     }
