@@ -133,6 +133,7 @@ public class Conductors extends AppCompatActivity {
                         // where the button's own else branch goes.
                         Intent intent = new Intent(getApplicationContext(), Conductors.class);
                         startActivity(intent);
+                        finish();
                     }
 
                     @Override
@@ -171,6 +172,7 @@ public class Conductors extends AppCompatActivity {
                     public void onInterstitialDismissed(Ad ad) {
                         Intent intent = new Intent(getApplicationContext(), Dashboard.class);
                         startActivity(intent);
+                        finish();
                     }
 
                     @Override
@@ -210,6 +212,7 @@ public class Conductors extends AppCompatActivity {
                     public void onInterstitialDismissed(Ad ad) {
                         Intent intent = new Intent(getApplicationContext(), Dashboard.class);
                         startActivity(intent);
+                        finish();
                     }
 
                     @Override
@@ -248,6 +251,7 @@ public class Conductors extends AppCompatActivity {
                     public void onInterstitialDismissed(Ad ad) {
                         Intent intent = new Intent(getApplicationContext(), Conductors.class);
                         startActivity(intent);
+                        finish();
                     }
 
                     @Override
@@ -318,12 +322,17 @@ public class Conductors extends AppCompatActivity {
             answered = savedInstanceState.getBoolean("keyAnswered");
 
             // An unanswered question resumes counting down from the saved millisLeft. An answered
-            // one only redraws the frozen time, because no timer should run then.
+            // one only redraws the frozen time and the choices' colours, because no timer should
+            // run then. showAnswerFeedback counts the answer toward the interstitial unless it was
+            // the last one, so that step is taken back first.
             if (!answered) {
                 startTimer();
             } else {
                 updateTimerText();
-
+                if (questionsShown < questionTotal) {
+                    InterstitialCounter.count--;
+                }
+                showAnswerFeedback();
             }
         }
 
@@ -588,10 +597,10 @@ public class Conductors extends AppCompatActivity {
         if ((score >= 113) && (score <= 151)) {
             String message = "Your Score is : " + score + " / " + questionTotal;
 
-            // Any earlier player is stopped and released before a new one is created. Otherwise a
-            // repeated showResult, for example from quick back presses, would leave players
-            // running.
-            if (mp != null && mp.isPlaying()) {
+            // Any earlier player, playing or finished, is stopped and released before a new one is
+            // created. Otherwise a repeated showResult, for example from quick back presses, would
+            // leave players running or unreleased.
+            if (mp != null) {
                 mp.stop();
                 mp.release();
                 mp = null;
@@ -615,6 +624,7 @@ public class Conductors extends AppCompatActivity {
                     } else {
                         Intent intent = new Intent(getApplicationContext(), Dashboard.class);
                         startActivity(intent);
+                        finish();
                     }
                     sweetAlertDialog.dismissWithAnimation();
 
@@ -628,6 +638,7 @@ public class Conductors extends AppCompatActivity {
                     } else {
                         Intent intent = new Intent(getApplicationContext(), Conductors.class);
                         startActivity(intent);
+                        finish();
                     }
                     sweetAlertDialog.dismissWithAnimation();
 
@@ -641,7 +652,7 @@ public class Conductors extends AppCompatActivity {
         } else {
             String message = "Your Score is : " + score + " / " + questionTotal;
 
-            if (mp != null && mp.isPlaying()) {
+            if (mp != null) {
                 mp.stop();
                 mp.release();
                 mp = null;
@@ -665,6 +676,7 @@ public class Conductors extends AppCompatActivity {
                     } else {
                         Intent intent = new Intent(getApplicationContext(), Conductors.class);
                         startActivity(intent);
+                        finish();
                     }
                     sweetAlertDialog.dismissWithAnimation();
                 }
@@ -677,6 +689,7 @@ public class Conductors extends AppCompatActivity {
                     } else {
                         Intent intent = new Intent(getApplicationContext(), Dashboard.class);
                         startActivity(intent);
+                        finish();
                     }
 
                     sweetAlertDialog.dismissWithAnimation();
@@ -720,6 +733,12 @@ public class Conductors extends AppCompatActivity {
         // Two presses within 2000 ms end the quiz. The timestamp is updated on every press, so
         // each further quick press calls showResult again.
         if (lastBackPressTime + 2 * 1000 > System.currentTimeMillis()) {
+            // The question's timer ends with the quiz, so it cannot submit behind the result, and
+            // onRestart finds no timer to resume.
+            if (countDownTimer != null) {
+                countDownTimer.cancel();
+                countDownTimer = null;
+            }
             showResult();
         } else {
             Toast.makeText(this, "Press 'BACK' button again to end quiz", Toast.LENGTH_SHORT).show();
@@ -756,11 +775,45 @@ public class Conductors extends AppCompatActivity {
             adInterstitial1.destroy();
             adInterstitial1 = null;
         }
+        if (adInterstitial2 != null) {
+            adInterstitial2.destroy();
+            adInterstitial2 = null;
+        }
+        if (adInterstitial3 != null) {
+            adInterstitial3.destroy();
+            adInterstitial3 = null;
+        }
+        if (adInterstitial4 != null) {
+            adInterstitial4.destroy();
+            adInterstitial4 = null;
+        }
         if (adView != null) {
             adView.destroy();
         }
+        if (mp != null) {
+            mp.release();
+        }
 
         super.onDestroy();
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        // The countdown stands still while the quiz is out of sight, as when the user leaves it
+        // with the home button to continue later.
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        // An unanswered question counts down again from millisLeft.
+        if (!answered && countDownTimer != null) {
+            startTimer();
+        }
     }
 
     @Override
@@ -790,6 +843,7 @@ public class Conductors extends AppCompatActivity {
                 public void onClick(DialogInterface dialog, int id)
                 {
                     startActivity(new Intent(getApplicationContext(), Dashboard.class));
+                    finish();
 
                 }
             });

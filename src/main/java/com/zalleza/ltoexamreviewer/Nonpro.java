@@ -141,6 +141,7 @@ public class Nonpro extends AppCompatActivity {
                         // Dismissing this ad starts a new quiz, the same result as the Try Again
                         // fallback.
                         startActivity(new Intent(getApplicationContext(), Nonpro.class));
+                        finish();
                     }
 
                     @Override
@@ -176,6 +177,7 @@ public class Nonpro extends AppCompatActivity {
                     @Override
                     public void onInterstitialDismissed(Ad ad) {
                         startActivity(new Intent(getApplicationContext(), Dashboard.class));
+                        finish();
                     }
 
                     @Override
@@ -211,6 +213,7 @@ public class Nonpro extends AppCompatActivity {
                     @Override
                     public void onInterstitialDismissed(Ad ad) {
                         startActivity(new Intent(getApplicationContext(), Dashboard.class));
+                        finish();
                     }
 
                     @Override
@@ -246,6 +249,7 @@ public class Nonpro extends AppCompatActivity {
                     @Override
                     public void onInterstitialDismissed(Ad ad) {
                         startActivity(new Intent(getApplicationContext(), Nonpro.class));
+                        finish();
                     }
 
                     @Override
@@ -327,12 +331,17 @@ public class Nonpro extends AppCompatActivity {
             answered = savedInstanceState.getBoolean(KEY_ANSWERED);
 
             // An unanswered question resumes counting down from the saved millisLeft rather than a
-            // full five minutes. An answered question keeps its timer stopped and only redraws the
-            // frozen time.
+            // full five minutes. An answered question keeps its timer stopped, redraws the frozen
+            // time and colours its choices again. showAnswerFeedback counts the answer toward the
+            // interstitial unless it was the last one, so that step is taken back first.
             if (!answered) {
                 startTimer();
             } else {
                 updateTimerText();
+                if (questionIndex < questionTotal) {
+                    InterstitialCounter.count--;
+                }
+                showAnswerFeedback();
             }
         }
 
@@ -398,6 +407,7 @@ public class Nonpro extends AppCompatActivity {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     startActivity(new Intent(getApplicationContext(), Dashboard.class));
+                    finish();
                 }
             });
             builder.setNeutralButton("Cancel", new DialogInterface.OnClickListener() {
@@ -633,10 +643,10 @@ public class Nonpro extends AppCompatActivity {
 
             String message = "Your Score is : " + score + " / " + questionTotal;
 
-            // Any player still playing from an earlier result dialog is stopped and released
-            // before a new one is created. This can happen when the double back press shows the
-            // result more than once.
-            if (mediaPlayer != null && mediaPlayer.isPlaying()) {
+            // Any player from an earlier result dialog, playing or finished, is stopped and
+            // released before a new one is created. This can happen when the double back press
+            // shows the result more than once.
+            if (mediaPlayer != null) {
                 mediaPlayer.stop();
                 mediaPlayer.release();
                 mediaPlayer = null;
@@ -659,6 +669,7 @@ public class Nonpro extends AppCompatActivity {
                         passExitInterstitialAd.show();
                     } else {
                         startActivity(new Intent(getApplicationContext(), Dashboard.class));
+                        finish();
                     }
                     sweetAlertDialog.dismissWithAnimation();
                 }
@@ -672,6 +683,7 @@ public class Nonpro extends AppCompatActivity {
                         passRetryInterstitialAd.show();
                     } else {
                         startActivity(new Intent(getApplicationContext(), Nonpro.class));
+                        finish();
                     }
                     sweetAlertDialog.dismissWithAnimation();
                 }
@@ -682,7 +694,7 @@ public class Nonpro extends AppCompatActivity {
         } else {
             String message = "Your Score is : " + score + " / " + questionTotal;
 
-            if (mediaPlayer != null && mediaPlayer.isPlaying()) {
+            if (mediaPlayer != null) {
                 mediaPlayer.stop();
                 mediaPlayer.release();
                 mediaPlayer = null;
@@ -704,6 +716,7 @@ public class Nonpro extends AppCompatActivity {
                         retryInterstitialAd.show();
                     } else {
                         startActivity(new Intent(getApplicationContext(), Nonpro.class));
+                        finish();
                     }
                     sweetAlertDialog.dismissWithAnimation();
                 }
@@ -717,6 +730,7 @@ public class Nonpro extends AppCompatActivity {
                         exitInterstitialAd.show();
                     } else {
                         startActivity(new Intent(getApplicationContext(), Dashboard.class));
+                        finish();
                     }
                     sweetAlertDialog.dismissWithAnimation();
                 }
@@ -736,6 +750,12 @@ public class Nonpro extends AppCompatActivity {
         // a second press.
         if (lastBackPressTime + 2000 > System.currentTimeMillis()) {
 
+            // The question's timer ends with the quiz, so it cannot submit behind the result, and
+            // onRestart finds no timer to resume.
+            if (countDownTimer != null) {
+                countDownTimer.cancel();
+                countDownTimer = null;
+            }
             showResultDialog();
         } else {
 
@@ -754,10 +774,44 @@ public class Nonpro extends AppCompatActivity {
             retryInterstitialAd.destroy();
             retryInterstitialAd = null;
         }
+        if (exitInterstitialAd != null) {
+            exitInterstitialAd.destroy();
+            exitInterstitialAd = null;
+        }
+        if (passExitInterstitialAd != null) {
+            passExitInterstitialAd.destroy();
+            passExitInterstitialAd = null;
+        }
+        if (passRetryInterstitialAd != null) {
+            passRetryInterstitialAd.destroy();
+            passRetryInterstitialAd = null;
+        }
         if (adView != null) {
             adView.destroy();
         }
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
         super.onDestroy();
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        // The countdown stands still while the quiz is out of sight, as when the user leaves it
+        // with the home button to continue later.
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        // An unanswered question counts down again from millisLeft.
+        if (!answered && countDownTimer != null) {
+            startTimer();
+        }
     }
 
     private static final String KEY_SCORE = "keyScore";

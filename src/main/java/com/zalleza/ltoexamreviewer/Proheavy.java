@@ -145,6 +145,7 @@ public class Proheavy extends AppCompatActivity {
                             @Override
                             public void onInterstitialDismissed(Ad ad) {
                                 startActivity(new Intent(getApplicationContext(), Proheavy.class));
+                                finish();
                             }
 
                             @Override
@@ -178,6 +179,7 @@ public class Proheavy extends AppCompatActivity {
                             @Override
                             public void onInterstitialDismissed(Ad ad) {
                                 startActivity(new Intent(getApplicationContext(), Dashboard.class));
+                                finish();
                             }
 
                             @Override
@@ -211,6 +213,7 @@ public class Proheavy extends AppCompatActivity {
                             @Override
                             public void onInterstitialDismissed(Ad ad) {
                                 startActivity(new Intent(getApplicationContext(), Dashboard.class));
+                                finish();
                             }
 
                             @Override
@@ -244,6 +247,7 @@ public class Proheavy extends AppCompatActivity {
                             @Override
                             public void onInterstitialDismissed(Ad ad) {
                                 startActivity(new Intent(getApplicationContext(), Proheavy.class));
+                                finish();
                             }
 
                             @Override
@@ -312,11 +316,17 @@ public class Proheavy extends AppCompatActivity {
             answered = savedInstanceState.getBoolean("keyAnswered");
 
             // An unanswered question resumes its timer from the saved millisLeft. An answered one
-            // only redraws the frozen time, so no timer runs and checkAnswer cannot fire again.
+            // only redraws the frozen time and its options' colours, so no timer runs and
+            // checkAnswer cannot fire again. showAnswerFeedback counts the answer toward the
+            // interstitial unless it was the last one, so that step is taken back first.
             if (!answered) {
                 startCountdown();
             } else {
                 updateCountdownText();
+                if (questionIndex < questionCount) {
+                    InterstitialCounter.count--;
+                }
+                showAnswerFeedback();
             }
         }
 
@@ -387,10 +397,10 @@ public class Proheavy extends AppCompatActivity {
         // fail branch. The test looks only at score, not at questionCount.
         if (score >= 180 && score <= 240) {
     final CharSequence[] finalScore = {"Your Score is : " + score + " / " + questionCount};
-            // The previous sound is stopped and released before a new player is created, so two
-            // clips never play over each other from this field.
-            if (mediaPlayer != null && mediaPlayer.isPlaying()) {
-        // Stop the MediaPlayer if it's already playing
+            // The previous sound, playing or finished, is stopped and released before a new player
+            // is created, so two clips never play over each other from this field.
+            if (mediaPlayer != null) {
+        // Stop and release the earlier MediaPlayer, playing or finished
         mediaPlayer.stop();
         mediaPlayer.release();
         mediaPlayer = null;
@@ -412,6 +422,7 @@ public class Proheavy extends AppCompatActivity {
                                     passExitInterstitial.show();
                                 } else {
                                     startActivity(new Intent(getApplicationContext(), Dashboard.class));
+                                    finish();
                       }
             sDialog.dismissWithAnimation();
         }
@@ -423,6 +434,7 @@ public class Proheavy extends AppCompatActivity {
                                     passRetryInterstitial.show();
                                 } else {
                                     startActivity(new Intent(getApplicationContext(), Proheavy.class));
+                                    finish();
                                 }
             sDialog.dismissWithAnimation();
         }
@@ -433,8 +445,8 @@ public class Proheavy extends AppCompatActivity {
     } else {
 
     final CharSequence[] finalScore = {"Your Score is : " + score + " / " + questionCount};
-                if (mediaPlayer != null && mediaPlayer.isPlaying()) {
-        // Stop the MediaPlayer if it's already playing
+                if (mediaPlayer != null) {
+        // Stop and release the earlier MediaPlayer, playing or finished
         mediaPlayer.stop();
         mediaPlayer.release();
         mediaPlayer = null;
@@ -457,6 +469,7 @@ public class Proheavy extends AppCompatActivity {
                                     failRetryInterstitial.show();
                                 } else {
                                     startActivity(new Intent(getApplicationContext(), Proheavy.class));
+                                    finish();
                                 }
             sDialog.dismissWithAnimation();
 
@@ -470,6 +483,7 @@ public class Proheavy extends AppCompatActivity {
                                     failExitInterstitial.show();
                                 } else {
                                     startActivity(new Intent(getApplicationContext(), Dashboard.class));
+                                    finish();
                                 }
                             sDialog.dismissWithAnimation();
 }
@@ -654,6 +668,12 @@ public class Proheavy extends AppCompatActivity {
         // A second press within 2000 ms ends the quiz through the result dialog. lastBackPressTime
         // starts at 0, so the first press only shows the toast.
         if (lastBackPressTime + 2000 > System.currentTimeMillis()) {
+            // The question's countdown ends with the quiz, so it cannot check an answer behind the
+            // result, and onRestart finds no countdown to resume.
+            if (countDownTimer != null) {
+                countDownTimer.cancel();
+                countDownTimer = null;
+            }
     showResultDialog();
 } else {
     Toast.makeText(this, "Press 'BACK' button again to end quiz", Toast.LENGTH_SHORT).show();
@@ -674,12 +694,46 @@ public class Proheavy extends AppCompatActivity {
     failRetryInterstitial.destroy();
             failRetryInterstitial = null;
 }
+        if (failExitInterstitial != null) {
+            failExitInterstitial.destroy();
+            failExitInterstitial = null;
+        }
+        if (passExitInterstitial != null) {
+            passExitInterstitial.destroy();
+            passExitInterstitial = null;
+        }
+        if (passRetryInterstitial != null) {
+            passRetryInterstitial.destroy();
+            passRetryInterstitial = null;
+        }
 
 if (bannerAdView != null) {
     bannerAdView.destroy();
 }
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
 
         super.onDestroy();
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        // The countdown stands still while the quiz is out of sight, as when the user leaves it
+        // with the home button to continue later.
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        // An unanswered question counts down again from millisLeft.
+        if (!answered && countDownTimer != null) {
+            startCountdown();
+        }
     }
 
     /**
@@ -749,6 +803,7 @@ if (bannerAdView != null) {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                                 startActivity(new Intent(getApplicationContext(), Dashboard.class));
+                                finish();
                             }
             });
             b.setNeutralButton("Cancel", new DialogInterface.OnClickListener() {

@@ -154,6 +154,7 @@ public class Prolight extends AppCompatActivity {
                             public void onInterstitialDismissed(Ad ad) {
                                 // Interstitial dismissed callback
                                 startActivity(new Intent(getApplicationContext(), Prolight.class));
+                                finish();
 
                             }
 
@@ -194,6 +195,7 @@ public class Prolight extends AppCompatActivity {
                             public void onInterstitialDismissed(Ad ad) {
                                 // Interstitial dismissed callback
                                 startActivity(new Intent(getApplicationContext(), Dashboard.class));
+                                finish();
                             }
 
                             @Override
@@ -233,6 +235,7 @@ public class Prolight extends AppCompatActivity {
                             public void onInterstitialDismissed(Ad ad) {
                                 // Interstitial dismissed callback
                                 startActivity(new Intent(getApplicationContext(), Dashboard.class));
+                                finish();
                             }
 
                             @Override
@@ -272,6 +275,7 @@ public class Prolight extends AppCompatActivity {
                             public void onInterstitialDismissed(Ad ad) {
                                 // Interstitial dismissed callback
                                 startActivity(new Intent(getApplicationContext(), com.zalleza.ltoexamreviewer.Prolight.class));
+                                finish();
                             }
                             @Override
                             public void onError(Ad ad, AdError adError) {
@@ -350,12 +354,18 @@ public class Prolight extends AppCompatActivity {
             answered = savedInstanceState.getBoolean("keyAnswered");
 
             // The timer resumes from the saved millisLeft instead of restarting at five minutes.
-            // When the question was already answered, the timer stays stopped and only the text is
-            // redrawn, so onFinish cannot submit twice.
+            // When the question was already answered, the timer stays stopped and the text and the
+            // choices' colours are redrawn, so onFinish cannot submit twice. showAnswerFeedback
+            // counts the answer toward the interstitial unless it was the last one, so that step
+            // is taken back first.
             if (!answered) {
                 startCountdown();
             } else {
                 updateCountdownText();
+                if (questionIndex < questionTotal) {
+                    InterstitialCounter.count--;
+                }
+                showAnswerFeedback();
             }
         }
 
@@ -445,8 +455,8 @@ public class Prolight extends AppCompatActivity {
             String message = "Your Score is : " + score + " / " + questionTotal;
             //PLAY THE SOUND
 
-            if (mediaPlayer != null && mediaPlayer.isPlaying()) {
-                // Stop and release the media player
+            if (mediaPlayer != null) {
+                // Stop and release the media player, playing or finished
                 mediaPlayer.stop();
                 mediaPlayer.release();
                 mediaPlayer = null;
@@ -471,6 +481,7 @@ public class Prolight extends AppCompatActivity {
                                 passExitInterstitialAd.show();
                             }else{
                                 startActivity(new Intent(getApplicationContext(), Dashboard.class));
+                                finish();
                             }
                             sDialog.dismissWithAnimation();
                         }
@@ -485,6 +496,7 @@ public class Prolight extends AppCompatActivity {
                                 // bundle, so the questions are reloaded from the database and
                                 // reshuffled.
                                 startActivity(new Intent(getApplicationContext(), Prolight.class));
+                                finish();
                             }
                             sDialog.dismissWithAnimation();
                         }
@@ -497,8 +509,8 @@ public class Prolight extends AppCompatActivity {
 
             //PLAY THE SOUND
 
-            if (mediaPlayer != null && mediaPlayer.isPlaying()) {
-                // Stop and release the media player
+            if (mediaPlayer != null) {
+                // Stop and release the media player, playing or finished
                 mediaPlayer.stop();
                 mediaPlayer.release();
                 mediaPlayer = null;
@@ -522,6 +534,7 @@ public class Prolight extends AppCompatActivity {
                                     failRetryInterstitialAd.show();
                                 }else{
                                     startActivity(new Intent(getApplicationContext(), Prolight.class));
+                                    finish();
                                 }
                                 sDialog.dismissWithAnimation();
                             }
@@ -533,6 +546,7 @@ public class Prolight extends AppCompatActivity {
                                     failExitInterstitialAd.show();
                                 }else{
                                     startActivity(new Intent(getApplicationContext(), Dashboard.class));
+                                    finish();
                                 }
                                 sDialog.dismissWithAnimation();
                             }
@@ -819,6 +833,12 @@ public class Prolight extends AppCompatActivity {
         // press always shows the toast. super is never called, so back alone never closes the
         // activity.
         if (lastBackPressTime + 2000 > System.currentTimeMillis()) {
+            // The question's countdown ends with the exam, so it cannot submit behind the result,
+            // and onRestart finds no countdown to resume.
+            if (countDownTimer != null) {
+                countDownTimer.cancel();
+                countDownTimer = null;
+            }
             showResultDialog();
 
         } else {
@@ -866,6 +886,7 @@ public class Prolight extends AppCompatActivity {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             startActivity(new Intent(getApplicationContext(), Dashboard.class));
+                            finish();
                         }
                     })
                     .setNeutralButton("Cancel", new DialogInterface.OnClickListener() {
@@ -906,7 +927,8 @@ public class Prolight extends AppCompatActivity {
 
     /**
      * Method onDestroy. Perform any final cleanup before the activity is destroyed.
-     * Cancels the countdown and destroys the fail-retry interstitial ad and banner ad if they exist.
+     * Cancels the countdown and destroys the interstitial ads, the banner ad and the media player if
+     * they exist.
      */
     @Override
     protected void onDestroy() {
@@ -919,13 +941,52 @@ public class Prolight extends AppCompatActivity {
             failRetryInterstitialAd.destroy();
             failRetryInterstitialAd = null;
         }
+        if (failExitInterstitialAd != null) {
+            failExitInterstitialAd.destroy();
+            failExitInterstitialAd = null;
+        }
+        if (passExitInterstitialAd != null) {
+            passExitInterstitialAd.destroy();
+            passExitInterstitialAd = null;
+        }
+        if (passRetryInterstitialAd != null) {
+            passRetryInterstitialAd.destroy();
+            passRetryInterstitialAd = null;
+        }
 
         //Banner ad
         if (adView != null){
             adView.destroy();
         }
 
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
+
         super.onDestroy();
+    }
+
+    /**
+     * Method onStop. The countdown stands still while the exam is out of sight, as when the user
+     * presses home to save the test and continue later.
+     */
+    @Override
+    protected void onStop() {
+        super.onStop();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+    }
+
+    /**
+     * Method onRestart. An unanswered question counts down again from millisLeft.
+     */
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        if (!answered && countDownTimer != null) {
+            startCountdown();
+        }
     }
 
 

@@ -206,14 +206,12 @@ public class Tagalog extends AppCompatActivity {
 
             String message = "Your Score is : " + score + " / " + totalQuestions ;
 
-            // A player still playing from an earlier call is stopped and released before a new one
-            // is created.
+            // A player from an earlier call, playing or finished, is stopped and released before a
+            // new one is created.
             if(soundPlayer != null) {
-                if (soundPlayer.isPlaying()) {
-                    soundPlayer.stop();
-                    soundPlayer.release();
-                    soundPlayer = null;
-                }
+                soundPlayer.stop();
+                soundPlayer.release();
+                soundPlayer = null;
             }
             soundPlayer = MediaPlayer.create(this, R.raw.congratulations);
             soundPlayer.start();
@@ -234,6 +232,7 @@ public class Tagalog extends AppCompatActivity {
                     } else {
                         Intent intent = new Intent(getApplicationContext(), Dashboard.class);
                         startActivity(intent);
+                        finish();
                     }
 
                     sDialog.dismissWithAnimation();
@@ -249,6 +248,7 @@ public class Tagalog extends AppCompatActivity {
                         // fresh question list.
                         Intent intent = new Intent(getApplicationContext(), Tagalog.class);
                         startActivity(intent);
+                        finish();
                     }
 
                     sweetAlertDialog.dismissWithAnimation();
@@ -265,11 +265,9 @@ public class Tagalog extends AppCompatActivity {
             String message = "Your Score is : " + score + " / " + totalQuestions ;
 
             if(soundPlayer != null) {
-                if (soundPlayer.isPlaying()) {
-                    soundPlayer.stop();
-                    soundPlayer.release();
-                    soundPlayer = null;
-                }
+                soundPlayer.stop();
+                soundPlayer.release();
+                soundPlayer = null;
             }
             soundPlayer = MediaPlayer.create(this, R.raw.laugh);
             soundPlayer.start();
@@ -290,6 +288,7 @@ public class Tagalog extends AppCompatActivity {
                     } else {
                         Intent intent = new Intent(getApplicationContext(), Tagalog.class);
                         startActivity(intent);
+                        finish();
                     }
 
                     sDialog.dismissWithAnimation();
@@ -303,6 +302,7 @@ public class Tagalog extends AppCompatActivity {
                     } else {
                         Intent intent = new Intent(getApplicationContext(), Dashboard.class);
                         startActivity(intent);
+                        finish();
                     }
                     sweetAlertDialog.dismissWithAnimation();
                 }
@@ -422,6 +422,12 @@ public class Tagalog extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         if (lastBackPressMillis + 2000 > System.currentTimeMillis()) {
+            // The question's countdown ends with the quiz, so it cannot grade behind the result,
+            // and onRestart finds no countdown to resume.
+            if (countDownTimer != null) {
+                countDownTimer.cancel();
+                countDownTimer = null;
+            }
             showResultDialog();
         } else {
             Toast.makeText(this, "Press 'BACK' button again to end quiz", Toast.LENGTH_SHORT).show();
@@ -472,6 +478,7 @@ public class Tagalog extends AppCompatActivity {
             public void onInterstitialDismissed(Ad ad) {
                 Intent intent = new Intent(getApplicationContext(), Tagalog.class);
                 startActivity(intent);
+                finish();
             }
 
             @Override
@@ -514,6 +521,7 @@ public class Tagalog extends AppCompatActivity {
             public void onInterstitialDismissed(Ad ad) {
                 Intent intent = new Intent(getApplicationContext(), Dashboard.class);
                 startActivity(intent);
+                finish();
             }
 
             @Override
@@ -556,6 +564,7 @@ public class Tagalog extends AppCompatActivity {
             public void onInterstitialDismissed(Ad ad) {
                 Intent intent = new Intent(getApplicationContext(), Dashboard.class);
                 startActivity(intent);
+                finish();
             }
 
             @Override
@@ -598,6 +607,7 @@ public class Tagalog extends AppCompatActivity {
             public void onInterstitialDismissed(Ad ad) {
                 Intent intent = new Intent(getApplicationContext(), Tagalog.class);
                 startActivity(intent);
+                finish();
             }
 
             @Override
@@ -687,12 +697,18 @@ public class Tagalog extends AppCompatActivity {
             millisLeft = savedInstanceState.getLong("keyMillisLeft");
             answered = savedInstanceState.getBoolean("keyAnswered");
 
-            // An unanswered question resumes its countdown. An answered one only shows the time
-            // that was left when it was graded.
+            // An unanswered question resumes its countdown. An answered one shows the time that
+            // was left when it was graded and its choices' colours again. showAnswerFeedback
+            // counts the answer toward the interstitial unless it was the last one, so that step
+            // is taken back first.
             if (!answered) {
                 startTimer();
             } else {
                 updateTimerText();
+                if (questionsShown < totalQuestions) {
+                    InterstitialCounter.count--;
+                }
+                showAnswerFeedback();
             }
         }
 
@@ -829,11 +845,53 @@ public class Tagalog extends AppCompatActivity {
             retryInterstitialAd = null;
         }
 
+        if (exitInterstitialAd != null) {
+            exitInterstitialAd.destroy();
+            exitInterstitialAd = null;
+        }
+
+        if (passExitInterstitialAd != null) {
+            passExitInterstitialAd.destroy();
+            passExitInterstitialAd = null;
+        }
+
+        if (passRetryInterstitialAd != null) {
+            passRetryInterstitialAd.destroy();
+            passRetryInterstitialAd = null;
+        }
+
         if (bannerAdView != null) {
             bannerAdView.destroy();
         }
 
+        if (soundPlayer != null) {
+            soundPlayer.release();
+        }
+
         super.onDestroy();
+    }
+
+    /**
+     * The countdown stands still while the quiz is out of sight, as when the user leaves it with
+     * the home button to continue later.
+     */
+    @Override
+    protected void onStop() {
+        super.onStop();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+    }
+
+    /**
+     * An unanswered question counts down again from millisLeft.
+     */
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        if (!answered && countDownTimer != null) {
+            startTimer();
+        }
     }
 
     @Override
@@ -853,6 +911,7 @@ public class Tagalog extends AppCompatActivity {
                 public void onClick(DialogInterface dialog, int whichButton) {
                     Intent intent = new Intent(getApplicationContext(), Dashboard.class);
                     startActivity(intent);
+                    finish();
                 }
             });
             dialogBuilder.setNeutralButton("Cancel", new DialogInterface.OnClickListener() {

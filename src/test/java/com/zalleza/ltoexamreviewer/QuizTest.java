@@ -272,8 +272,10 @@ public class QuizTest {
         assertEquals("Exit", passed.getConfirmText());
         passed.getButton(SweetAlertDialog.BUTTON_CONFIRM).performClick();
         assertEquals(Dashboard.class, started());
-        passed.getButton(SweetAlertDialog.BUTTON_CANCEL).performClick();
+        assertTrue(activity.isFinishing());
+        finishWith(passMark).getButton(SweetAlertDialog.BUTTON_CANCEL).performClick();
         assertEquals(quiz, started());
+        assertTrue(activity.isFinishing());
 
         SweetAlertDialog failed = finishWith(passMark - 1);
         assertEquals("You Failed!!!", failed.getTitleText());
@@ -281,8 +283,10 @@ public class QuizTest {
         assertEquals("Try Again", failed.getConfirmText());
         failed.getButton(SweetAlertDialog.BUTTON_CONFIRM).performClick();
         assertEquals(quiz, started());
-        failed.getButton(SweetAlertDialog.BUTTON_CANCEL).performClick();
+        assertTrue(activity.isFinishing());
+        finishWith(passMark - 1).getButton(SweetAlertDialog.BUTTON_CANCEL).performClick();
         assertEquals(Dashboard.class, started());
+        assertTrue(activity.isFinishing());
     }
 
     @Test
@@ -298,6 +302,33 @@ public class QuizTest {
         SweetAlertDialog result = (SweetAlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("You Failed!!!", result.getTitleText());
         assertEquals("Your Score is : 0 / " + total, result.getContentText());
+
+        // The question's countdown ends with the quiz, also when the quiz comes back into sight.
+        choice(current().getAnswerIndex()).setChecked(true);
+        idle(300);
+        controller.pause().stop().restart().resume();
+        idle(300);
+        assertEquals("Score: 0", shown(R.id.text_view_score));
+        assertEquals("Submit", shown(R.id.button_confirm_next));
+        assertEquals(result, ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void theCountdownWaitsWhileTheQuizIsOutOfSight() {
+        start(null);
+        choice(current().getAnswerIndex()).setChecked(true);
+        idle(10);
+
+        controller.pause().stop();
+        idle(300);
+        assertEquals("Score: 0", shown(R.id.text_view_score));
+        assertEquals("Submit", shown(R.id.button_confirm_next));
+
+        controller.restart().resume();
+        assertEquals("04:49", shown(R.id.text_view_countdown));
+        idle(290);
+        assertEquals("Score: 1", shown(R.id.text_view_score));
+        assertEquals("Next Question", shown(R.id.button_confirm_next));
     }
 
     @Test
@@ -355,6 +386,10 @@ public class QuizTest {
         activity = controller.get();
         assertEquals("Score: 2", shown(R.id.text_view_score));
         assertEquals("Next Question", shown(R.id.button_confirm_next));
+        for (int number = 1; number <= 3; number++) {
+            assertEquals(Color.parseColor(number == second.getAnswerIndex() ? "#006400" : "#ff726f"), choice(number).getCurrentTextColor());
+        }
+        assertEquals(2, InterstitialCounter.count);
         idle(5);
         assertEquals("04:48", shown(R.id.text_view_countdown));
         text(R.id.button_confirm_next).performClick();
