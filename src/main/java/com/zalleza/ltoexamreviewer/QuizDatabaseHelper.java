@@ -2,6 +2,7 @@ package com.zalleza.ltoexamreviewer;
 
 import android.content.ContentValues;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -11,7 +12,7 @@ import java.util.ArrayList;
 /**
  * Owns the "Conductors.db" file, which holds the single table quiz_questions. The table is created
  * and filled with the full question bank the first time the file is opened. It is rebuilt from
- * scratch whenever the version passed to super rises. The table name and its column names are
+ * scratch whenever the version passed to super rises, which is with every update of the app. The table name and its column names are
  * written as literals in onCreate, insertQuestion and getQuestions, so a rename has to touch all
  * three.
  */
@@ -25,11 +26,24 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
     private SQLiteDatabase db;
 
     public QuizDatabaseHelper(Context context) {
-        // onCreate runs only when this file does not exist yet. Edits to populateQuestions never
-        // reach an existing install unless this version number is raised; raising it makes
-        // onUpgrade drop and refill the table. Lowering the number is not handled in this class,
-        // and SQLiteOpenHelper's default downgrade handling throws.
-        super(context, "Conductors.db", null, 1);
+        // onCreate runs only when this file does not exist yet. The version is the app's version
+        // code, so the first open after an update runs onUpgrade, which drops and refills the
+        // table with this build's questions and drawable ids. Lowering the number is not handled
+        // in this class, and SQLiteOpenHelper's default downgrade handling throws.
+        super(context, "Conductors.db", null, appVersion(context));
+    }
+
+    /**
+     * The version code of the installed app, which every question database is opened with. The
+     * rows hold R.drawable ids, which a new build may number differently, so each update of the
+     * app has to reseed them.
+     */
+    static int appVersion(Context context) {
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode;
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /**
@@ -38,9 +52,9 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
      */
     private void insertQuestion(Question2 question) {
         ContentValues cv = new ContentValues();
-        // The drawable resource id is stored as a plain number. The rows are written only once,
-        // when the file is created, so a stored id stays meaningful only while the built app keeps
-        // the same id for each drawable. getQuestions hands these numbers back unchanged.
+        // The drawable resource id is stored as a plain number. The rows are written when the file
+        // is created and again after each app update, so a stored id is always this build's id
+        // for its drawable. getQuestions hands these numbers back unchanged.
         cv.put("image", question.getImageResource());
         cv.put("question", question.getQuestionText());
         cv.put("option1", question.getChoice1());

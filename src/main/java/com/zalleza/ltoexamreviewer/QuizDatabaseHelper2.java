@@ -30,11 +30,11 @@ public class QuizDatabaseHelper2 extends  SQLiteOpenHelper{
      * getReadableDatabase or getWritableDatabase call.
      */
     public QuizDatabaseHelper2(Context context) {
-        // SQLiteOpenHelper compares this version, 1, with the version stored in the file. onCreate
-        // runs only when the file has no version yet. onUpgrade runs only when this number is
-        // raised above the stored one. Edits to fillQuestionsTable therefore reach existing
-        // installs only after this number is increased.
-        super(context, DatabaseName,null, 1);
+        // SQLiteOpenHelper compares this version, the app's version code, with the version stored
+        // in the file. onCreate runs only when the file has no version yet. onUpgrade runs only
+        // when this number is raised above the stored one, so edits to fillQuestionsTable and
+        // this build's drawable ids reach existing installs with the next app update.
+        super(context, DatabaseName,null, QuizDatabaseHelper.appVersion(context));
 
     }
 
@@ -1123,7 +1123,7 @@ public class QuizDatabaseHelper2 extends  SQLiteOpenHelper{
     private void insertQuestion(Question2 question) {
         ContentValues cv = new ContentValues();
         // Stored as an integer resource id and read back with getInt, so the value has to fit in
-        // an int.
+        // an int. The id is this build's, since every app update reseeds the table.
         cv.put("image", question.getImageResource());
         cv.put("question", question.getQuestionText());
         cv.put("option1", question.getChoice1());

@@ -21,14 +21,6 @@ public class QuizDatabaseHelper3 extends SQLiteOpenHelper {
      */
     public static final String DATABASE_NAME = "Proheavy.db";
     /**
-     * onCreate runs only once per database file, so edits to the seeded questions never reach a
-     * device that already has the file while this number stays the same. Raising it makes the next
-     * open call onUpgrade, which drops and re-seeds the table. Lowering it below a device's stored
-     * version makes opening fail, because onDowngrade is not overridden and the default throws.
-     */
-    public static final int DATABASE_VERSION = 1;
-
-    /**
      * This table name is concatenated into the CREATE, DROP and SELECT statements rather than
      * bound. It must stay a plain SQL identifier.
      */
@@ -54,10 +46,14 @@ public class QuizDatabaseHelper3 extends SQLiteOpenHelper {
     /**
      * The constructor does not open or create the file. That waits until the first
      * getReadableDatabase or getWritableDatabase call, which here is getAllQuestions. The null
-     * argument selects the default cursor factory.
+     * argument selects the default cursor factory. The version is the app's version code: onCreate
+     * runs only once per database file, and the first open after an app update calls onUpgrade,
+     * which drops and re-seeds the table with this build's questions and drawable ids. A lower
+     * version than a device's stored one makes opening fail, because onDowngrade is not
+     * overridden and the default throws.
      */
     public QuizDatabaseHelper3(Context context) {
-        super(context, DATABASE_NAME, null, DATABASE_VERSION);
+        super(context, DATABASE_NAME, null, QuizDatabaseHelper.appVersion(context));
     }
 
     @Override
@@ -1540,7 +1536,8 @@ public class QuizDatabaseHelper3 extends SQLiteOpenHelper {
     private void addQuestion(Question2 question) {
         ContentValues cv = new ContentValues();
         // Each stored value is the R.drawable id as built into this copy of the app. A row written
-        // by one build keeps that build's id until the table is rebuilt by onCreate or onUpgrade.
+        // by one build keeps that build's id until the table is rebuilt by onCreate or by the
+        // onUpgrade that the next app update runs.
         cv.put(COLUMN_QUESTION_IMAGE, question.getImageResource());
         cv.put(COLUMN_QUESTION, question.getQuestionText());
         cv.put(COLUMN_OPTION1, question.getChoice1());

@@ -49,20 +49,15 @@ public class QuizDatabaseHelper4 extends SQLiteOpenHelper {
      * file stays on disk, and this helper no longer reads it.
      */
     public static final String DATABASE_NAME = "Prolight.db";
-    /**
-     * The helper compares this number with the version stored in the database file. A higher
-     * number runs onUpgrade, which drops and reseeds the table. A lower number reaches
-     * SQLiteOpenHelper's default onDowngrade, which throws, because this class does not override
-     * it. Seeded content only reaches existing installs through a higher number, so any change to
-     * the schema or to fillQuestionsTable needs this raised as well, for example from 1 to 2.
-     */
-    public static final int DATABASE_VERSION = 1;
-
     public QuizDatabaseHelper4(Context context) {
         // The constructor only records the file name and version. No file is opened or created
         // until getReadableDatabase or getWritableDatabase is first called. A null CursorFactory
-        // gives the platform's default cursors.
-        super(context, DATABASE_NAME, null, DATABASE_VERSION);
+        // gives the platform's default cursors. The helper compares the version, the app's
+        // version code, with the one stored in the database file. A higher number, as after an
+        // app update, runs onUpgrade, which drops and reseeds the table with this build's
+        // questions and drawable ids. A lower number reaches SQLiteOpenHelper's default
+        // onDowngrade, which throws, because this class does not override it.
+        super(context, DATABASE_NAME, null, QuizDatabaseHelper.appVersion(context));
     }
 
     /**
@@ -95,8 +90,8 @@ public class QuizDatabaseHelper4 extends SQLiteOpenHelper {
         sqLiteDatabase.execSQL(CREATE_TABLE);
 
         // Seeding runs only when the file is first created, or when onUpgrade rebuilds the table.
-        // Devices that already have Prolight.db will not see edits to the question list unless
-        // DATABASE_VERSION is raised. Every insert shares the transaction the helper opened for
+        // Devices that already have Prolight.db see edits to the question list after the next app
+        // update. Every insert shares the transaction the helper opened for
         // onCreate, so all of them are committed together when onCreate returns normally. If
         // onCreate throws, they are rolled back and the file's version stays unset, so the next
         // open runs onCreate again.
@@ -652,7 +647,7 @@ public class QuizDatabaseHelper4 extends SQLiteOpenHelper {
     }
 
     /**
-     * Runs only when DATABASE_VERSION is higher than the version stored in the file. oldVersion
+     * Runs only when the app's version code is higher than the version stored in the file. oldVersion
      * and newVersion are not read, so every upgrade, from any earlier version, rebuilds the table
      * from scratch.
      */

@@ -12,7 +12,8 @@ import java.util.ArrayList;
  * Holds the quiz questions in a local SQLite database. The table is built and filled only in
  * onCreate, the first time the database file is opened. After that, every read returns the stored
  * rows, so an edit to the question list below reaches a device only when its database is created
- * again. That happens on a fresh install, or through onUpgrade after the version number is raised.
+ * again. That happens on a fresh install, or through onUpgrade after an app update raises the
+ * version number.
  */
 public class QuizDbHelper extends SQLiteOpenHelper {
 
@@ -22,10 +23,10 @@ public class QuizDbHelper extends SQLiteOpenHelper {
 
 
     public QuizDbHelper(Context context) {
-        // A null factory selects the default cursor factory. The version is 1. Raising it makes
-        // the next open call onUpgrade, which is the only path that replaces the seeded questions
-        // on a device that already has this database.
-        super(context, DATABASE_NAME, null, 1);
+        // A null factory selects the default cursor factory. The version is the app's version
+        // code. An update raises it, so the next open calls onUpgrade, which is the only path that
+        // replaces the seeded questions on a device that already has this database.
+        super(context, DATABASE_NAME, null, QuizDatabaseHelper.appVersion(context));
 
 
     }
@@ -900,7 +901,8 @@ public class QuizDbHelper extends SQLiteOpenHelper {
     private void addQuestion2(Question2 question2) {
         ContentValues cv = new ContentValues();
         // The drawable id is stored as a plain int, and getAllQuestions2 reads it back with
-        // getInt. The stored values are the R.drawable ids of the build that ran onCreate.
+        // getInt. The stored values are the R.drawable ids of the build that ran onCreate or the
+        // onUpgrade that follows each app update.
         cv.put("image", question2.getImageResource());
         cv.put("question", question2.getQuestionText());
         cv.put("option1", question2.getChoice1());

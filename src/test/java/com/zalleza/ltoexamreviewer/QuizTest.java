@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
@@ -182,6 +183,26 @@ public class QuizTest {
         if (quiz instanceof Proheavy) return new QuizDatabaseHelper3(quiz).getAllQuestions();
         if (quiz instanceof Conductors) return new QuizDatabaseHelper(quiz).getQuestions();
         return new QuizDbHelper(quiz).getAllQuestions2();
+    }
+
+    @Test
+    public void anAppUpdateReseedsTheQuestionBank() {
+        start(null);
+        List<Integer> images = new ArrayList<>();
+        for (Question2 question : bank(activity)) {
+            images.add(question.getImageResource());
+        }
+        SQLiteDatabase older = SQLiteDatabase.openDatabase(activity.getDatabasePath(quiz.getSimpleName() + ".db").getPath(), null, SQLiteDatabase.OPEN_READWRITE);
+        older.execSQL("UPDATE quiz_questions SET image = 0");
+        older.close();
+
+        shadowOf(activity.getPackageManager()).getInternalMutablePackageInfo(activity.getPackageName()).versionCode = 2;
+
+        List<Integer> updated = new ArrayList<>();
+        for (Question2 question : bank(activity)) {
+            updated.add(question.getImageResource());
+        }
+        assertEquals(images, updated);
     }
 
     @Test
