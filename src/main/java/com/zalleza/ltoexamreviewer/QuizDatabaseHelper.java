@@ -12,9 +12,9 @@ import java.util.ArrayList;
 /**
  * Owns the "Conductors.db" file, which holds the single table quiz_questions. The table is created
  * and filled with the full question bank the first time the file is opened. It is rebuilt from
- * scratch whenever the version passed to super rises, which is with every update of the app. The table name and its column names are
- * written as literals in onCreate, insertQuestion and getQuestions, so a rename has to touch all
- * three.
+ * scratch whenever the version passed to super rises, which is with every update of the app. The
+ * table name and its column names are written as literals in onCreate, insertQuestion and
+ * getQuestions, so a rename has to touch all three.
  */
 public class QuizDatabaseHelper extends SQLiteOpenHelper {
 
