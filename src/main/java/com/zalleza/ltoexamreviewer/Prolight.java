@@ -927,8 +927,8 @@ public class Prolight extends AppCompatActivity {
 
     /**
      * Method onDestroy. Perform any final cleanup before the activity is destroyed.
-     * Cancels the countdown and destroys the interstitial ads, the banner ad and the media player if
-     * they exist.
+     * Cancels the countdown and destroys the interstitial ads, the banner ad and the media player
+     * if they exist.
      */
     @Override
     protected void onDestroy() {

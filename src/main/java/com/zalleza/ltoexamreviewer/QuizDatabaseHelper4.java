@@ -647,9 +647,9 @@ public class QuizDatabaseHelper4 extends SQLiteOpenHelper {
     }
 
     /**
-     * Runs only when the app's version code is higher than the version stored in the file. oldVersion
-     * and newVersion are not read, so every upgrade, from any earlier version, rebuilds the table
-     * from scratch.
+     * Runs only when the app's version code is higher than the version stored in the file.
+     * oldVersion and newVersion are not read, so every upgrade, from any earlier version, rebuilds
+     * the table from scratch.
      */
     @Override
     public void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
