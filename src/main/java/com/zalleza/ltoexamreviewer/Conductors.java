@@ -95,7 +95,7 @@ public class Conductors extends AppCompatActivity {
 
         setContentView(R.layout.activity_conductors);
 
-        androidx.appcompat.widget.Toolbar toolbar = (androidx.appcompat.widget.Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
 
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
@@ -277,8 +277,8 @@ public class Conductors extends AppCompatActivity {
 
         adInterstitial4.loadAd(conf4.withCacheFlags(CacheFlag.ALL).build());
 
-        view = (View) findViewById(R.id.view);
-        imageView1 = (ImageView) findViewById(R.id.image);
+        view = findViewById(R.id.view);
+        imageView1 = findViewById(R.id.image);
         textViewQuestion = findViewById(R.id.text_view_question);
         textViewQuestion.setTypeface(roboto1);
         textViewScore = findViewById(R.id.text_view_score);
@@ -365,7 +365,7 @@ public class Conductors extends AppCompatActivity {
 
     private void loadBannerAd() {
 
-        RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adViewContainer);
+        RelativeLayout adContainer = findViewById(R.id.adViewContainer);
         adView =
                 new AdView(
                         this, "YOUR_FB_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);

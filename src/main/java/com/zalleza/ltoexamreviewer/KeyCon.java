@@ -1005,7 +1005,7 @@ public class KeyCon extends AppCompatActivity {
 
 
         // tool bar
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The toolbar becomes the action bar, so the menu and the Up button appear on it.
         setSupportActionBar(toolbar);
 
@@ -1097,7 +1097,7 @@ public class KeyCon extends AppCompatActivity {
                 loadBannerAd();
             }
         });
-        v = (View)findViewById(R.id.view);
+        v = findViewById(R.id.view);
 
     }
 
@@ -1114,7 +1114,7 @@ public class KeyCon extends AppCompatActivity {
         SearchView searchView = (SearchView) searchMenuItem.getActionView();
 
         // insert custom font
-        TextView searchTxt = (TextView) searchView.findViewById(R.id.search_src_text);
+        TextView searchTxt = searchView.findViewById(R.id.search_src_text);
         // The text and the hint use the same near-white colour.
         searchTxt.setTextColor(Color.parseColor("#f7f7f7"));
         searchTxt.setHintTextColor(Color.parseColor("#f7f7f7"));

@@ -360,7 +360,7 @@ public class KeyPH extends AppCompatActivity {
 	 */
 	private void setUpRecyclerView() {
 		// The layout must contain R.id.recyclerview, or the following calls throw.
-		RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerview);
+		RecyclerView recyclerView = findViewById(R.id.recyclerview);
 		// This is valid because the RecyclerView's own bounds come from the layout, not from how
 		// many items the filter leaves.
 		recyclerView.setHasFixedSize(true);
@@ -389,7 +389,7 @@ public class KeyPH extends AppCompatActivity {
 		// return null.
 		setContentView(R.layout.activity_key_p_h);
 
-		Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
+		Toolbar toolbar = findViewById(R.id.toolbar);
 		setSupportActionBar(toolbar);
 		// getSupportActionBar() can return null, so both calls are guarded.
 		if (getSupportActionBar() != null) {
@@ -459,7 +459,7 @@ public class KeyPH extends AppCompatActivity {
 		MobileAds.setRequestConfiguration(new RequestConfiguration.Builder().build());
 		// adContainer must be assigned before the post above is queued, because loadBannerAd and
 		// getBannerAdSize both dereference it.
-		adContainer = (FrameLayout) findViewById(R.id.ad_view_container);
+		adContainer = findViewById(R.id.ad_view_container);
 		// The banner is built in a posted runnable so that it runs after the first layout pass. By
 		// then adContainer has a measured width. If this ran directly in onCreate, getWidth()
 		// would still be 0, and the ad would always fall back to the full screen width.
@@ -495,7 +495,7 @@ public class KeyPH extends AppCompatActivity {
 		// This is the text field inside the SearchView, looked up by id so its colours, hint and
 		// typeface can be changed. If the id is not found, the cast result is null and the next
 		// line throws.
-		TextView textView = (TextView) searchView.findViewById(R.id.search_src_text);
+		TextView textView = searchView.findViewById(R.id.search_src_text);
 		// The text and the hint use the same light colour. The hint is told apart only by its
 		// content, not its colour.
 		textView.setTextColor(Color.parseColor("#f7f7f7"));

@@ -452,7 +452,7 @@ public class KeyTag extends AppCompatActivity
 
         // Must be assigned before the post below runs, because getAdSize() and loadBannerAd() both
         // read it.
-        adContainer = (FrameLayout) findViewById(R.id.ad_view_container);
+        adContainer = findViewById(R.id.ad_view_container);
 
         // Posting defers the banner until after the first layout pass, which gives the container a
         // non-zero width. It also means bannerAd is still null during the first onResume.
@@ -484,7 +484,7 @@ public class KeyTag extends AppCompatActivity
         SearchView searchView = (SearchView) item.getActionView();
         // Styling targets the inner text field by its id, because the SearchView itself has no
         // text-color setter.
-        TextView searchText = (TextView) searchView.findViewById(R.id.search_src_text);
+        TextView searchText = searchView.findViewById(R.id.search_src_text);
         // The text and the hint get the same light color.
         searchText.setTextColor(Color.parseColor("#f7f7f7"));
         searchText.setHintTextColor(Color.parseColor("#f7f7f7"));

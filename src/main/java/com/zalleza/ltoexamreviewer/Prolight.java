@@ -566,7 +566,7 @@ public class Prolight extends AppCompatActivity {
      */
     private void loadBannerAd() {
         // Find the Ad Container
-        RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adViewContainer);
+        RelativeLayout adContainer = findViewById(R.id.adViewContainer);
 
         // Add the ad view to your activity layout
         adView = new AdView(this, "YOUR_FB_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
