@@ -61,7 +61,7 @@ public class Conductors extends AppCompatActivity {
     private RadioButton radioButton1;
     private RadioButton radioButton2;
     private RadioButton radioButton3;
-    private Button button1;
+    private Button confirmNextButton;
     private ColorStateList defaultChoiceColors;
     private ColorStateList defaultTimerColors;
     private ArrayList<Question2> questionList;
@@ -72,14 +72,14 @@ public class Conductors extends AppCompatActivity {
     private int questionsShown;
     private int questionTotal;
     View view;
-    Typeface roboto1;
+    Typeface typeface;
     MediaPlayer mp;
-    private InterstitialAd adInterstitial1;
-    private InterstitialAd adInterstitial2;
-    private InterstitialAd adInterstitial3;
-    private InterstitialAd adInterstitial4;
+    private InterstitialAd failRetryInterstitialAd;
+    private InterstitialAd failExitInterstitialAd;
+    private InterstitialAd passExitInterstitialAd;
+    private InterstitialAd passRetryInterstitialAd;
     private AdView adView;
-    private ImageView imageView1;
+    private ImageView questionImage;
 
     //*************************ADMOB
     private com.google.android.gms.ads.interstitial.InterstitialAd mInterstitialAd;
@@ -115,11 +115,11 @@ public class Conductors extends AppCompatActivity {
 
         loadBannerAd();
 
-        roboto1 = Typeface.createFromAsset(getAssets(), "font/Roboto-Regular.ttf");
+        typeface = Typeface.createFromAsset(getAssets(), "font/Roboto-Regular.ttf");
 
-        adInterstitial1 = new InterstitialAd(this, "YOUR_FB_INTERSTITIAL_PLACEMENT_ID_1");
+        failRetryInterstitialAd = new InterstitialAd(this, "YOUR_FB_INTERSTITIAL_PLACEMENT_ID_1");
 
-        InterstitialAd.InterstitialAdLoadConfigBuilder conf1 = adInterstitial1.buildLoadAdConfig()
+        InterstitialAd.InterstitialAdLoadConfigBuilder failRetryConfig = failRetryInterstitialAd.buildLoadAdConfig()
                 .withAdListener(new InterstitialAdListener() {
                     @Override
                     public void onInterstitialDisplayed(Ad ad) {
@@ -157,11 +157,11 @@ public class Conductors extends AppCompatActivity {
                     }
                 });
 
-        adInterstitial1.loadAd(conf1.withCacheFlags(CacheFlag.ALL).build());
+        failRetryInterstitialAd.loadAd(failRetryConfig.withCacheFlags(CacheFlag.ALL).build());
 
-        adInterstitial2 = new InterstitialAd(this, "YOUR_FB_INTERSTITIAL_PLACEMENT_ID_2");
+        failExitInterstitialAd = new InterstitialAd(this, "YOUR_FB_INTERSTITIAL_PLACEMENT_ID_2");
 
-        InterstitialAd.InterstitialAdLoadConfigBuilder conf2 = adInterstitial2.buildLoadAdConfig()
+        InterstitialAd.InterstitialAdLoadConfigBuilder failExitConfig = failExitInterstitialAd.buildLoadAdConfig()
                 .withAdListener(new InterstitialAdListener() {
                     @Override
                     public void onInterstitialDisplayed(Ad ad) {
@@ -197,11 +197,11 @@ public class Conductors extends AppCompatActivity {
                     }
                 });
 
-        adInterstitial2.loadAd(conf2.withCacheFlags(CacheFlag.ALL).build());
+        failExitInterstitialAd.loadAd(failExitConfig.withCacheFlags(CacheFlag.ALL).build());
 
-        adInterstitial3 = new InterstitialAd(this, "YOUR_FB_INTERSTITIAL_PLACEMENT_ID_3");
+        passExitInterstitialAd = new InterstitialAd(this, "YOUR_FB_INTERSTITIAL_PLACEMENT_ID_3");
 
-        InterstitialAd.InterstitialAdLoadConfigBuilder conf3 = adInterstitial3.buildLoadAdConfig()
+        InterstitialAd.InterstitialAdLoadConfigBuilder passExitConfig = passExitInterstitialAd.buildLoadAdConfig()
                 .withAdListener(new InterstitialAdListener() {
                     @Override
                     public void onInterstitialDisplayed(Ad ad) {
@@ -236,11 +236,11 @@ public class Conductors extends AppCompatActivity {
                     }
                 });
 
-        adInterstitial3.loadAd(conf3.withCacheFlags(CacheFlag.ALL).build());
+        passExitInterstitialAd.loadAd(passExitConfig.withCacheFlags(CacheFlag.ALL).build());
 
-        adInterstitial4 = new InterstitialAd(this, "YOUR_FB_INTERSTITIAL_PLACEMENT_ID_4");
+        passRetryInterstitialAd = new InterstitialAd(this, "YOUR_FB_INTERSTITIAL_PLACEMENT_ID_4");
 
-        InterstitialAd.InterstitialAdLoadConfigBuilder conf4 = adInterstitial4.buildLoadAdConfig()
+        InterstitialAd.InterstitialAdLoadConfigBuilder passRetryConfig = passRetryInterstitialAd.buildLoadAdConfig()
                 .withAdListener(new InterstitialAdListener() {
                     @Override
                     public void onInterstitialDisplayed(Ad ad) {
@@ -275,24 +275,24 @@ public class Conductors extends AppCompatActivity {
                     }
                 });
 
-        adInterstitial4.loadAd(conf4.withCacheFlags(CacheFlag.ALL).build());
+        passRetryInterstitialAd.loadAd(passRetryConfig.withCacheFlags(CacheFlag.ALL).build());
 
         view = findViewById(R.id.view);
-        imageView1 = findViewById(R.id.image);
+        questionImage = findViewById(R.id.image);
         textViewQuestion = findViewById(R.id.text_view_question);
-        textViewQuestion.setTypeface(roboto1);
+        textViewQuestion.setTypeface(typeface);
         textViewScore = findViewById(R.id.text_view_score);
-        textViewScore.setTypeface(roboto1);
+        textViewScore.setTypeface(typeface);
         textViewQuestionCount = findViewById(R.id.text_view_question_count);
-        textViewQuestionCount.setTypeface(roboto1);
+        textViewQuestionCount.setTypeface(typeface);
         textViewCountdown = findViewById(R.id.text_view_countdown);
-        textViewCountdown.setTypeface(roboto1);
+        textViewCountdown.setTypeface(typeface);
         radioGroup = findViewById(R.id.radio_group);
         radioButton1 = findViewById(R.id.radio_button1);
         radioButton2 = findViewById(R.id.radio_button2);
         radioButton3 = findViewById(R.id.radio_button3);
-        button1 = findViewById(R.id.button_confirm_next);
-        button1.setTypeface(roboto1);
+        confirmNextButton = findViewById(R.id.button_confirm_next);
+        confirmNextButton.setTypeface(typeface);
 
         // These defaults are captured before anything recolors the views, so showNextQuestion and
         // updateTimerText can restore them.
@@ -316,7 +316,7 @@ public class Conductors extends AppCompatActivity {
             // questionsShown counts questions already displayed, so the question on screen sits
             // one index below it. For example, a count of 3 restores list index 2.
             currentQuestion = questionList.get(questionsShown - 1);
-            imageView1.setImageResource(currentQuestion.getImageResource());
+            questionImage.setImageResource(currentQuestion.getImageResource());
             score = savedInstanceState.getInt("keyScore");
             millisLeft = savedInstanceState.getLong("keyMillisLeft");
             answered = savedInstanceState.getBoolean("keyAnswered");
@@ -337,7 +337,7 @@ public class Conductors extends AppCompatActivity {
         }
 
         // One button both submits and advances, and the answered flag decides which it does.
-        button1.setOnClickListener(new View.OnClickListener() {
+        confirmNextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (!answered) {
@@ -452,24 +452,24 @@ public class Conductors extends AppCompatActivity {
         if (questionsShown < questionTotal) {
             currentQuestion = questionList.get(questionsShown);
 
-            imageView1.setImageResource(currentQuestion.getImageResource());
+            questionImage.setImageResource(currentQuestion.getImageResource());
 
             textViewQuestion.setText(currentQuestion.getQuestionText());
             radioButton1.setText(currentQuestion.getChoice1());
             // Reapplying the plain typeface drops the bold that showAnswerFeedback put on the
             // correct choice.
-            radioButton1.setTypeface(roboto1);
+            radioButton1.setTypeface(typeface);
             radioButton2.setText(currentQuestion.getChoice2());
-            radioButton2.setTypeface(roboto1);
+            radioButton2.setTypeface(typeface);
             radioButton3.setText(currentQuestion.getChoice3());
-            radioButton3.setTypeface(roboto1);
+            radioButton3.setTypeface(typeface);
 
             // The index is read before incrementing, so the first question is shown as "Q: 1/N".
             questionsShown++;
 
             textViewQuestionCount.setText("Q: " + questionsShown + "/" + questionTotal);
             answered = false;
-            button1.setText("Submit");
+            confirmNextButton.setText("Submit");
 
             // 300000 ms is 5 minutes, restarted for every new question. This matches the read-me
             // text.
@@ -567,11 +567,11 @@ public class Conductors extends AppCompatActivity {
         // question was just answered. The next click then reaches showResult through
         // showNextQuestion.
         if (questionsShown < questionTotal) {
-            button1.setText("Next Question");
+            confirmNextButton.setText("Next Question");
             maybeShowInterstitial();
 
         } else {
-            button1.setText("Finish");
+            confirmNextButton.setText("Finish");
         }
     }
 
@@ -619,8 +619,8 @@ public class Conductors extends AppCompatActivity {
                 @Override
                 public void onClick(SweetAlertDialog sweetAlertDialog) {
                     // Navigation happens either now or when the ad is dismissed, never both.
-                    if (adInterstitial3 != null && adInterstitial3.isAdLoaded()) {
-                        adInterstitial3.show();
+                    if (passExitInterstitialAd != null && passExitInterstitialAd.isAdLoaded()) {
+                        passExitInterstitialAd.show();
                     } else {
                         Intent intent = new Intent(getApplicationContext(), Dashboard.class);
                         startActivity(intent);
@@ -633,8 +633,8 @@ public class Conductors extends AppCompatActivity {
             dialog.setCancelButton("Try Again", new SweetAlertDialog.OnSweetClickListener() {
                 @Override
                 public void onClick(SweetAlertDialog sweetAlertDialog) {
-                    if (adInterstitial4 != null && adInterstitial4.isAdLoaded()) {
-                        adInterstitial4.show();
+                    if (passRetryInterstitialAd != null && passRetryInterstitialAd.isAdLoaded()) {
+                        passRetryInterstitialAd.show();
                     } else {
                         Intent intent = new Intent(getApplicationContext(), Conductors.class);
                         startActivity(intent);
@@ -671,8 +671,8 @@ public class Conductors extends AppCompatActivity {
             dialog.setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                 @Override
                 public void onClick(SweetAlertDialog sweetAlertDialog) {
-                    if (adInterstitial1 != null && adInterstitial1.isAdLoaded()) {
-                        adInterstitial1.show();
+                    if (failRetryInterstitialAd != null && failRetryInterstitialAd.isAdLoaded()) {
+                        failRetryInterstitialAd.show();
                     } else {
                         Intent intent = new Intent(getApplicationContext(), Conductors.class);
                         startActivity(intent);
@@ -684,8 +684,8 @@ public class Conductors extends AppCompatActivity {
             dialog.setCancelButton("Exit", new SweetAlertDialog.OnSweetClickListener() {
                 @Override
                 public void onClick(SweetAlertDialog sweetAlertDialog) {
-                    if (adInterstitial2 != null && adInterstitial2.isAdLoaded()) {
-                        adInterstitial2.show();
+                    if (failExitInterstitialAd != null && failExitInterstitialAd.isAdLoaded()) {
+                        failExitInterstitialAd.show();
                     } else {
                         Intent intent = new Intent(getApplicationContext(), Dashboard.class);
                         startActivity(intent);
@@ -771,21 +771,21 @@ public class Conductors extends AppCompatActivity {
         if (countDownTimer != null) {
             countDownTimer.cancel();
         }
-        if (adInterstitial1 != null) {
-            adInterstitial1.destroy();
-            adInterstitial1 = null;
+        if (failRetryInterstitialAd != null) {
+            failRetryInterstitialAd.destroy();
+            failRetryInterstitialAd = null;
         }
-        if (adInterstitial2 != null) {
-            adInterstitial2.destroy();
-            adInterstitial2 = null;
+        if (failExitInterstitialAd != null) {
+            failExitInterstitialAd.destroy();
+            failExitInterstitialAd = null;
         }
-        if (adInterstitial3 != null) {
-            adInterstitial3.destroy();
-            adInterstitial3 = null;
+        if (passExitInterstitialAd != null) {
+            passExitInterstitialAd.destroy();
+            passExitInterstitialAd = null;
         }
-        if (adInterstitial4 != null) {
-            adInterstitial4.destroy();
-            adInterstitial4 = null;
+        if (passRetryInterstitialAd != null) {
+            passRetryInterstitialAd.destroy();
+            passRetryInterstitialAd = null;
         }
         if (adView != null) {
             adView.destroy();
@@ -854,8 +854,8 @@ public class Conductors extends AppCompatActivity {
                 }
             });
 
-            AlertDialog dialog1 = builder.create();
-            dialog1.show();
+            AlertDialog dialog = builder.create();
+            dialog.show();
 
         }
         return super.onOptionsItemSelected(item);
