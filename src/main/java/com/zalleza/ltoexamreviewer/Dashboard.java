@@ -140,10 +140,10 @@ public class Dashboard extends AppCompatActivity {
                 Dialog mydialog = builder.create();
                 mydialog.setOnShowListener(new DialogInterface.OnShowListener() {
                     @Override
-                    public void onShow(DialogInterface arg0) {
+                    public void onShow(DialogInterface dialogInterface) {
                         // The cast assumes the built dialog is an androidx AlertDialog. Any other
                         // dialog type would throw ClassCastException here.
-                        AlertDialog dialog = (AlertDialog) arg0;
+                        AlertDialog dialog = (AlertDialog) dialogInterface;
                         Button negBtn = dialog.getButton(AlertDialog.BUTTON_NEGATIVE);
                         Button posBtn = dialog.getButton(AlertDialog.BUTTON_POSITIVE);
                         // Both buttons get the same weight, so they split the free width of the
@@ -191,8 +191,8 @@ public class Dashboard extends AppCompatActivity {
                 Dialog mydialog = builder.create();
                 mydialog.setOnShowListener(new DialogInterface.OnShowListener() {
                     @Override
-                    public void onShow(DialogInterface arg0) {
-                        AlertDialog dialog = (AlertDialog) arg0;
+                    public void onShow(DialogInterface dialogInterface) {
+                        AlertDialog dialog = (AlertDialog) dialogInterface;
                         Button negBtn = dialog.getButton(AlertDialog.BUTTON_NEGATIVE);
                         Button posBtn = dialog.getButton(AlertDialog.BUTTON_POSITIVE);
                         LinearLayout.LayoutParams layoutParams = (new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
@@ -236,8 +236,8 @@ public class Dashboard extends AppCompatActivity {
                 Dialog mydialog = builder.create();
                 mydialog.setOnShowListener(new DialogInterface.OnShowListener() {
                     @Override
-                    public void onShow(DialogInterface arg0) {
-                        AlertDialog dialog = (AlertDialog) arg0;
+                    public void onShow(DialogInterface dialogInterface) {
+                        AlertDialog dialog = (AlertDialog) dialogInterface;
                         Button negBtn = dialog.getButton(AlertDialog.BUTTON_NEGATIVE);
                         Button posBtn = dialog.getButton(AlertDialog.BUTTON_POSITIVE);
                         LinearLayout.LayoutParams layoutParams = (new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
@@ -281,8 +281,8 @@ public class Dashboard extends AppCompatActivity {
                 Dialog mydialog = builder.create();
                 mydialog.setOnShowListener(new DialogInterface.OnShowListener() {
                     @Override
-                    public void onShow(DialogInterface arg0) {
-                        AlertDialog dialog = (AlertDialog) arg0;
+                    public void onShow(DialogInterface dialogInterface) {
+                        AlertDialog dialog = (AlertDialog) dialogInterface;
                         Button negBtn = dialog.getButton(AlertDialog.BUTTON_NEGATIVE);
                         Button posBtn = dialog.getButton(AlertDialog.BUTTON_POSITIVE);
                         LinearLayout.LayoutParams layoutParams = (new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
@@ -326,8 +326,8 @@ public class Dashboard extends AppCompatActivity {
                 Dialog mydialog = builder.create();
                 mydialog.setOnShowListener(new DialogInterface.OnShowListener() {
                     @Override
-                    public void onShow(DialogInterface arg0) {
-                        AlertDialog dialog = (AlertDialog) arg0;
+                    public void onShow(DialogInterface dialogInterface) {
+                        AlertDialog dialog = (AlertDialog) dialogInterface;
                         Button negBtn = dialog.getButton(AlertDialog.BUTTON_NEGATIVE);
                         Button posBtn = dialog.getButton(AlertDialog.BUTTON_POSITIVE);
                         LinearLayout.LayoutParams layoutParams = (new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,

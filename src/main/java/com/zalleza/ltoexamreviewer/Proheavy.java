@@ -340,18 +340,18 @@ public class Proheavy extends AppCompatActivity {
                     if (option1.isChecked() || option2.isChecked() || option3.isChecked()) {
                         checkAnswer();
                     } else {
-                        AlertDialog.Builder builder1 = new AlertDialog.Builder(Proheavy.this, R.style.dAppCompatAlertDialogStyle);
-                        builder1.setTitle("Reminder");
-                        builder1.setMessage("Please select one answer from the list of choices before pressing the \"Submit\" button.");
-                        builder1.setIcon(R.drawable.moimoi);
-                        builder1.setCancelable(false);
-                        builder1.setPositiveButton("OK", new DialogInterface.OnClickListener() {
+                        AlertDialog.Builder builder = new AlertDialog.Builder(Proheavy.this, R.style.dAppCompatAlertDialogStyle);
+                        builder.setTitle("Reminder");
+                        builder.setMessage("Please select one answer from the list of choices before pressing the \"Submit\" button.");
+                        builder.setIcon(R.drawable.moimoi);
+                        builder.setCancelable(false);
+                        builder.setPositiveButton("OK", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
     }
 });
-                        builder1.setCancelable(false);
-                        builder1.show();
+                        builder.setCancelable(false);
+                        builder.show();
                     }
 
                 } else {
@@ -794,24 +794,24 @@ if (bannerAdView != null) {
         // The up button asks before leaving for Dashboard, since leaving this way does not keep
         // progress.
         if (item.getItemId() == android.R.id.home) {
-            AlertDialog.Builder b = new AlertDialog.Builder(this, R.style.dAppCompatAlertDialogStyle);
-            b.setIcon(R.drawable.moimoi);
-            b.setTitle("Are you sure you want to exit?\n");
-            b.setMessage("Progress you made may not be saved. To save the test and continue answering later, just press your phone's menu or home button. To end quiz right away, just press your phone's back button twice.");
-            b.setCancelable(false);
-            b.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+            AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.dAppCompatAlertDialogStyle);
+            builder.setIcon(R.drawable.moimoi);
+            builder.setTitle("Are you sure you want to exit?\n");
+            builder.setMessage("Progress you made may not be saved. To save the test and continue answering later, just press your phone's menu or home button. To end quiz right away, just press your phone's back button twice.");
+            builder.setCancelable(false);
+            builder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                                 startActivity(new Intent(getApplicationContext(), Dashboard.class));
                                 finish();
                             }
             });
-            b.setNeutralButton("Cancel", new DialogInterface.OnClickListener() {
+            builder.setNeutralButton("Cancel", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             }
             });
-            AlertDialog alert = b.create();
+            AlertDialog alert = builder.create();
             alert.show();
         }
         return super.onOptionsItemSelected(item);

@@ -877,8 +877,8 @@ public class Prolight extends AppCompatActivity {
             startActivity(intent);
             return true;
         } else if (item.getItemId() == android.R.id.home) {
-            AlertDialog.Builder builder2 = new AlertDialog.Builder(Prolight.this, R.style.dAppCompatAlertDialogStyle);
-            builder2.setIcon(R.drawable.moimoi)
+            AlertDialog.Builder builder = new AlertDialog.Builder(Prolight.this, R.style.dAppCompatAlertDialogStyle);
+            builder.setIcon(R.drawable.moimoi)
                     .setTitle("Are you sure you want to exit?\n")
                     .setMessage("Progress you made may not be saved. To save the test and continue answering later, just press your phone's menu or home button. To end quiz right away, just press your phone's back button twice.")
                     .setCancelable(false)
@@ -896,9 +896,9 @@ public class Prolight extends AppCompatActivity {
                         }
                     });
 
-            AlertDialog dialog2 = builder2.create();
+            AlertDialog dialog = builder.create();
             //Display dialog
-            dialog2.show();
+            dialog.show();
         }
         return super.onOptionsItemSelected(item);
     }
