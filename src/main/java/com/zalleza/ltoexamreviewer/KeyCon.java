@@ -47,7 +47,7 @@ public class KeyCon extends AppCompatActivity {
     /**
      * Assigned in onCreate and read when the search field is styled in onCreateOptionsMenu.
      */
-    Typeface myNotoReg;
+    Typeface typeface;
 //    admob banner ads
     private FrameLayout adContainer;
     /**
@@ -1017,7 +1017,7 @@ public class KeyCon extends AppCompatActivity {
         }
 
         // fonts
-        myNotoReg = Typeface.createFromAsset(getAssets(), "font/Roboto-Regular.ttf");
+        typeface = Typeface.createFromAsset(getAssets(), "font/Roboto-Regular.ttf");
         Typeface.createFromAsset(getAssets(),  "font/Roboto-Light.ttf");
 
         // initQuestions must run before setupRecyclerView, because the adapter is built from the
@@ -1119,9 +1119,9 @@ public class KeyCon extends AppCompatActivity {
         searchTxt.setTextColor(Color.parseColor("#f7f7f7"));
         searchTxt.setHintTextColor(Color.parseColor("#f7f7f7"));
         searchTxt.setHint("Search Question");
-        // myNotoReg is assigned in onCreate, which completes before the options menu is created,
+        // typeface is assigned in onCreate, which completes before the options menu is created,
         // so it is set by this point.
-        searchTxt.setTypeface(myNotoReg);
+        searchTxt.setTypeface(typeface);
 
         // search view
         searchView.setImeOptions(EditorInfo.IME_ACTION_DONE);

@@ -383,7 +383,7 @@ public class KeyTag extends AppCompatActivity
 
         // Loaded from the app's assets, and kept in a field so the search field can use it later.
         typeface = Typeface.createFromAsset(getAssets(), "font/Roboto-Regular.ttf");
-        Typeface miniTypeFace = Typeface.createFromAsset(getAssets(), "font/Roboto-Light.ttf");
+        Typeface lightTypeface = Typeface.createFromAsset(getAssets(), "font/Roboto-Light.ttf");
 
         // These two calls are ordered: the list has to be filled before the adapter is created
         // from it.
