@@ -655,7 +655,7 @@ public class Nonpro extends AppCompatActivity {
             mediaPlayer.start();
             mediaPlayer.setLooping(false);
 
-            SweetAlertDialog alert = new SweetAlertDialog(this, 2);
+            SweetAlertDialog alert = new SweetAlertDialog(this, SweetAlertDialog.SUCCESS_TYPE);
             alert.setTitleText("You Passed!!!");
             alert.setContentText(message);
             alert.setConfirmText("Exit");
@@ -703,7 +703,7 @@ public class Nonpro extends AppCompatActivity {
             mediaPlayer.start();
             mediaPlayer.setLooping(false);
 
-            SweetAlertDialog alert = new SweetAlertDialog(this, 3);
+            SweetAlertDialog alert = new SweetAlertDialog(this, SweetAlertDialog.WARNING_TYPE);
             alert.setTitleText("You Failed!!!");
             alert.setContentText(message);
             alert.setConfirmText("Try Again");
@@ -742,9 +742,6 @@ public class Nonpro extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-
-        int TOAST_DURATION = Toast.LENGTH_SHORT;
-
         // Two back presses within 2000 ms end the quiz early and score it as it stands. The
         // timestamp is updated on every press, so each quick press after the first also counts as
         // a second press.
@@ -759,7 +756,7 @@ public class Nonpro extends AppCompatActivity {
             showResultDialog();
         } else {
 
-            Toast.makeText(this, "Press 'BACK' button again to end quiz", TOAST_DURATION).show();
+            Toast.makeText(this, "Press 'BACK' button again to end quiz", Toast.LENGTH_SHORT).show();
         }
         lastBackPressTime = System.currentTimeMillis();
     }

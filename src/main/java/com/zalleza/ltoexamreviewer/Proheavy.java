@@ -396,7 +396,7 @@ public class Proheavy extends AppCompatActivity {
         // Only scores from 180 to 240 inclusive get the pass dialog; every other score takes the
         // fail branch. The test looks only at score, not at questionCount.
         if (score >= 180 && score <= 240) {
-    final CharSequence[] finalScore = {"Your Score is : " + score + " / " + questionCount};
+    String message = "Your Score is : " + score + " / " + questionCount;
             // The previous sound, playing or finished, is stopped and released before a new player
             // is created, so two clips never play over each other from this field.
             if (mediaPlayer != null) {
@@ -411,9 +411,9 @@ public class Proheavy extends AppCompatActivity {
             mediaPlayer.start();
             mediaPlayer.setLooping(false);
 
-            SweetAlertDialog pDialog = new SweetAlertDialog(Proheavy.this, 2);
+            SweetAlertDialog pDialog = new SweetAlertDialog(Proheavy.this, SweetAlertDialog.SUCCESS_TYPE);
             pDialog.setTitleText("You Passed!!!");
-        pDialog.setContentText(finalScore[0].toString());
+        pDialog.setContentText(message);
             pDialog.setConfirmText("Exit");
             pDialog.setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                     @Override
@@ -444,7 +444,7 @@ public class Proheavy extends AppCompatActivity {
 
     } else {
 
-    final CharSequence[] finalScore = {"Your Score is : " + score + " / " + questionCount};
+    String message = "Your Score is : " + score + " / " + questionCount;
                 if (mediaPlayer != null) {
         // Stop and release the earlier MediaPlayer, playing or finished
         mediaPlayer.stop();
@@ -457,9 +457,9 @@ public class Proheavy extends AppCompatActivity {
             mediaPlayer.start();
             mediaPlayer.setLooping(false);
 
-            SweetAlertDialog pDialog = new SweetAlertDialog(Proheavy.this, 3);
+            SweetAlertDialog pDialog = new SweetAlertDialog(Proheavy.this, SweetAlertDialog.WARNING_TYPE);
             pDialog.setTitleText("You Failed!!!");
-        pDialog.setContentText(finalScore[0].toString());
+        pDialog.setContentText(message);
             pDialog.setConfirmText("Try Again");
             pDialog.setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
         @Override

@@ -467,7 +467,7 @@ public class Prolight extends AppCompatActivity {
             mediaPlayer.start(); // no need to call prepare(); create() does that for you
             mediaPlayer.setLooping(false);
 
-            SweetAlertDialog passDialog = new SweetAlertDialog(Prolight.this, 2);
+            SweetAlertDialog passDialog = new SweetAlertDialog(Prolight.this, SweetAlertDialog.SUCCESS_TYPE);
             passDialog.setTitleText("You Passed!!!")
                     .setContentText(message)
                     .setConfirmText("Exit")
@@ -521,7 +521,7 @@ public class Prolight extends AppCompatActivity {
             mediaPlayer.start(); // no need to call prepare(); create() does that for you
             mediaPlayer.setLooping(false);
 
-            SweetAlertDialog failDialog = new SweetAlertDialog(Prolight.this, 3);
+            SweetAlertDialog failDialog = new SweetAlertDialog(Prolight.this, SweetAlertDialog.WARNING_TYPE);
             failDialog.setTitleText("You Failed!!!")
                     .setContentText(message)
                     .setConfirmText("Try Again")

@@ -14,6 +14,8 @@ import android.util.Log;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.RadioButton;
@@ -217,7 +219,7 @@ public class Tagalog extends AppCompatActivity {
             soundPlayer.start();
             soundPlayer.setLooping(false);
 
-            final SweetAlertDialog dialog = new SweetAlertDialog(this, 2);
+            final SweetAlertDialog dialog = new SweetAlertDialog(this, SweetAlertDialog.SUCCESS_TYPE);
             dialog.setTitleText("You Passed!!!");
             dialog.setContentText(message);
             dialog.setConfirmText("Exit");
@@ -273,7 +275,7 @@ public class Tagalog extends AppCompatActivity {
             soundPlayer.start();
             soundPlayer.setLooping(false);
 
-            final SweetAlertDialog dialog = new SweetAlertDialog(this, 3);
+            final SweetAlertDialog dialog = new SweetAlertDialog(this, SweetAlertDialog.WARNING_TYPE);
             dialog.setTitleText("You Failed!!!");
             dialog.setContentText(message);
             dialog.setConfirmText("Try Again");
@@ -440,8 +442,8 @@ public class Tagalog extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        requestWindowFeature(1);
-        getWindow().setFlags(1024, 1024);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_tagalog);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
@@ -461,8 +463,7 @@ public class Tagalog extends AppCompatActivity {
         });
 
         // Shown on every onCreate, including recreation after a configuration change.
-        AlertDialog.Builder dialogCreated = createInstructionsDialog(this);
-        dialogCreated.show();
+        createInstructionsDialog(this).show();
 
         loadBannerAd();
 
