@@ -677,7 +677,7 @@ public class Tagalog extends AppCompatActivity {
         // order is kept, because the shuffled list itself is saved.
         if (savedInstanceState == null) {
             QuizDbHelper dbHelper = new QuizDbHelper(this);
-            questionList = dbHelper.getAllQuestions2();
+            questionList = dbHelper.getAllQuestions();
 
             totalQuestions = questionList.size();
 

@@ -182,7 +182,7 @@ public class QuizTest {
         if (quiz instanceof Prolight) return new QuizDatabaseHelper4(quiz).getAllQuestions();
         if (quiz instanceof Proheavy) return new QuizDatabaseHelper3(quiz).getAllQuestions();
         if (quiz instanceof Conductors) return new QuizDatabaseHelper(quiz).getQuestions();
-        return new QuizDbHelper(quiz).getAllQuestions2();
+        return new QuizDbHelper(quiz).getAllQuestions();
     }
 
     @Test
