@@ -1089,7 +1089,7 @@ public class KeyCon extends AppCompatActivity {
         // and loadBannerAd() dereference it.
         adContainer = findViewById(R.id.ad_view_container);
 
-// Since we're loading the banner based on the adContainerView size, we need to wait until this
+// Since we're loading the banner based on the adContainer size, we need to wait until this
 // view is laid out before we can get the width.
         adContainer.post(new Runnable() {
             @Override

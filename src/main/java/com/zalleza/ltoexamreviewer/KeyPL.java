@@ -475,8 +475,8 @@ public class KeyPL extends AppCompatActivity {
         textView.setTypeface(typeface);
         // IME_ACTION_DONE sets the keyboard's action key to Done.
         searchView.setImeOptions(EditorInfo.IME_ACTION_DONE);
-        // Only a(query) passes text to the adapter's filter. b(s) ignores its argument, and both
-        // return false.
+        // Only onQueryTextSubmit passes text to the adapter's filter. onQueryTextChange ignores its
+        // argument, and both return false.
         SearchView.OnQueryTextListener listener = new SearchView.OnQueryTextListener() {
             @Override
             public boolean onQueryTextSubmit(String query) {

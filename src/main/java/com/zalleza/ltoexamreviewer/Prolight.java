@@ -94,8 +94,8 @@ public class Prolight extends AppCompatActivity {
     /**
      * Method onCreate. Determines what the Activity (exam) will do when it is first created.
      * Includes initialization of banner ad, affixture of question image, question text view,
-     * calling the method that shows the instruction window, defining the countDownTextView,
-     * starting the countdown timer, defining the functionality of the Button confirmNext,
+     * calling the method that shows the instruction window, defining the countdownTextView,
+     * starting the countdown timer, defining the functionality of confirmNextButton,
      * initializing interstitial ads, conversion of typeface (font), separator view, text views,
      * radio buttons, and ordered shuffling of exam questions.
      * @param savedInstanceState The saved state of the activity, or null when it is
@@ -693,7 +693,7 @@ public class Prolight extends AppCompatActivity {
     /**
      * Method showAnswerFeedback. Determines only and exclusively the part that will happen after
      * which the user pressed the submit button after analyzing the result. It sets the text colors
-     * of the choices, and changes the buttonConfirmNext accordingly. If questions remain,
+     * of the choices, and changes the confirmNextButton accordingly. If questions remain,
      * the Method maybeShowInterstitialAd is called on.
      */
     private void showAnswerFeedback(){
