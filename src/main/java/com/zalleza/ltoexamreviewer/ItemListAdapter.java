@@ -21,25 +21,25 @@ public class ItemListAdapter extends RecyclerView.Adapter<ItemListAdapter.ItemVi
     private Filter filter = new Filter() {
         @Override
         protected FilterResults performFiltering(CharSequence constraint) {
-            List<Question> filteredProductList = new ArrayList<>();
+            List<Question> filteredQuestions = new ArrayList<>();
 
             // A null or empty constraint restores the full list.
             if(constraint == null || constraint.length() == 0){
-                filteredProductList.addAll(allItems);
+                filteredQuestions.addAll(allItems);
             } else {
                 // The pattern is lowercased and trimmed, and titles are lowercased too. For
                 // example, " Stop" matches "STOP sign".
                 String filterPattern = constraint.toString().toLowerCase().trim();
 
-                for(Question product : allItems) {
-                    if(product.getTitle().toLowerCase().contains(filterPattern)){
-                        filteredProductList.add(product);
+                for(Question question : allItems) {
+                    if(question.getTitle().toLowerCase().contains(filterPattern)){
+                        filteredQuestions.add(question);
                     }
                 }
             }
 
             FilterResults result = new FilterResults();
-            result.values = filteredProductList;
+            result.values = filteredQuestions;
 
             return result;
         }
